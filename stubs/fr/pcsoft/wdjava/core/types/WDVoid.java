@@ -1,0 +1,12 @@
+// Stand-in for the runtime's void value, written from this project's calls only.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDVoid extends WDObjet {
+	private final String nom;
+
+	public WDVoid(String nom) { this.nom = nom; }
+
+	@Override public Object getValeurObjet() { return ""; }
+}
