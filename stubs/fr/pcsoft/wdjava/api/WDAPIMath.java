@@ -1,8 +1,8 @@
-// Stand-in for the runtime's WDAPIMath, written from this project's calls only.
+// Stand-in for the runtime's math functions, written from this project's calls only.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIMath {
-	public static WDObjet partieEntiere(Object p0) { return new fr.pcsoft.wdjava.core.types.WDChaineU(); }
+	public static WDObjet partieEntiere(Object x) { return WDObjet.valeur((long) WDObjet.nombre(x)); }
 }

@@ -558,7 +558,6 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setPlan(0);
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
-				setLiaisonFichier("reqarrivageattendu", "nbpaquet");
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);

@@ -714,15 +714,15 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 		}
 
 		/**
-		 * Sets the order id as param1 of reqarticlecommande and then executes
-		 * reqarrivageattendudetails. Errors go to catch_GEN rather than propagating.
+		 * Sets the order id as param1 of reqarticlecommande and then executes it.
+		 * Errors go to catch_GEN rather than propagating.
 		 */
 		public void init()
 		{
 			super.init();
 			try {
 				WDAPIHF.getFichierSansCasseNiAccent("reqarticlecommande").getRubriqueSansCasseNiAccent("param1").setValeur(vWD_IdComm);
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqarrivageattendudetails"));
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqarticlecommande"));
 			} catch(WDErreurNonFatale | WDException __erreur) {
 				__erreur.catch_GEN();
 			}

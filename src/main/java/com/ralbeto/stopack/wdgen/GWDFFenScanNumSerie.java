@@ -717,8 +717,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 								else
 								{
 									// Shown once for each unmatched row. The record is then
-									// created anyway, holding exit data only.
+									// created anyway, from a cleared buffer, holding exit data only.
 									WDAPIDialogue.info(new WDChaineU("Le N° de série ").opPlus(mWD_TableCBSerie.mWD_CB_N_serie).opPlus(" n'a pas été scanné lors de l'entrée de stock").getString());
+									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie"));
 									WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("numeroserie").setValeur(mWD_TableCBSerie.mWD_CB_N_serie);
 									WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("idcommande").setValeur(vWD_idarrcomm);
 									WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("idcommande_article").setValeur(vWD_idarrcomm_article);

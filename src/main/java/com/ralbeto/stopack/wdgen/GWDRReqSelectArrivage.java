@@ -322,8 +322,8 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 		e_27.ajouterElement(e_31);
 		e_26.ajouterElement(e_27);
 		// Right branch of the root: the status test plus the three parameter equalities, nested
-		// left to right as (((status AND Param1) AND Param2) AND Param3). A row is returned only
-		// when all three parameters match, so leaving one out of the call cannot widen the search.
+		// left to right as (((status AND Param1) AND Param2) AND Param3). A parameter left out of
+		// the call drops its own condition, as ScanINVENTAIRE does for a label without Param3.
 		Expression	e_34=new WDDescRequeteWDR.Expression(24,"AND","(\r\n\t\t\tArrivage.StatutArrivage = 2\r\n\t\t\tOR\tArrivage.StatutArrivage = 3\r\n\t\t\tOR\tArrivage.StatutArrivage = 4\r\n\t\t)\r\n\t\tAND\tArrivage.IDArrivage = {Param1}\r\n\t\tAND\tArrivage_Article.IDArticle = {Param2}\r\n\t\tAND\tArrivage_Article.IDArrivage_Article = {Param3}");
 		Expression	e_35=new WDDescRequeteWDR.Expression(24,"AND","(\r\n\t\t\tArrivage.StatutArrivage = 2\r\n\t\t\tOR\tArrivage.StatutArrivage = 3\r\n\t\t\tOR\tArrivage.StatutArrivage = 4\r\n\t\t)\r\n\t\tAND\tArrivage.IDArrivage = {Param1}\r\n\t\tAND\tArrivage_Article.IDArticle = {Param2}");
 		Expression	e_36=new WDDescRequeteWDR.Expression(24,"AND","(\r\n\t\t\tArrivage.StatutArrivage = 2\r\n\t\t\tOR\tArrivage.StatutArrivage = 3\r\n\t\t\tOR\tArrivage.StatutArrivage = 4\r\n\t\t)\r\n\t\tAND\tArrivage.IDArrivage = {Param1}");
