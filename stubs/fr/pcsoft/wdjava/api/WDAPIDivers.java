@@ -2,9 +2,21 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.WDEcran;
+import fr.pcsoft.wdjava.ui.WDRetourUtilisateur;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+/** Focus and keyboard. */
 public class WDAPIDivers {
-	public static WDObjet donneFocusEtRetourUtilisateur(Object p0) { return new fr.pcsoft.wdjava.core.types.WDChaineU(); }
-	public static WDObjet clavierVisible(boolean p0) { return new fr.pcsoft.wdjava.core.types.WDChaineU(); }
-	public static WDObjet donneFocus(Object p0) { return new fr.pcsoft.wdjava.core.types.WDChaineU(); }
+	/** Gives the focus to the control and ends the running handler. */
+	public static WDObjet donneFocusEtRetourUtilisateur(Object champ) {
+		donneFocus(champ);
+		throw new WDRetourUtilisateur();
+	}
+	public static WDObjet clavierVisible(boolean visible) { return new WDBooleen(true); }
+	public static WDObjet donneFocus(Object champ) {
+		if (champ instanceof WDChamp) WDEcran.setFocus((WDChamp) champ);
+		return new WDBooleen(true);
+	}
 }

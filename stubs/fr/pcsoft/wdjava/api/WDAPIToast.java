@@ -2,7 +2,13 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.WDEcran;
 
+/** A toast: a short message on the screen. */
 public class WDAPIToast {
-	public static WDObjet toastAffiche(Object p0) { return new fr.pcsoft.wdjava.core.types.WDChaineU(); }
+	public static WDObjet toastAffiche(Object message) {
+		WDEcran.message("toast", WDObjet.texte(message));
+		return new WDBooleen(true);
+	}
 }

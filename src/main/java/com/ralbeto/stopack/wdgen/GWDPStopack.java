@@ -91,6 +91,12 @@ public class GWDPStopack extends WDProjet {
 
 	
 	
+	@Override
+	protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre()
+	{
+		return mWD_PRINC;
+	}
+
 	public GWDFFenStockage getFenStockage()
 	{
 		mWD_FenStockage.checkOuverture();
