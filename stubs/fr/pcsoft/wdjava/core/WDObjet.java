@@ -29,7 +29,7 @@ public class WDObjet {
 
 	public WDObjet opPlus(Object o) {
 		Object a = getValeurObjet(), b = brut(o);
-		if (a instanceof String || !estNombre(b)) return new WDChaineU(texte(a) + texte(b));
+		if (a instanceof String || !estNombre(b) || b instanceof String && ((String) b).isBlank()) return new WDChaineU(texte(a) + texte(b));
 		return arith(a, b, '+');
 	}
 	public WDObjet opMoins(Object o) { return arith(getValeurObjet(), brut(o), '-'); }

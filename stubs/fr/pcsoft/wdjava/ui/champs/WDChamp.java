@@ -303,6 +303,7 @@ public class WDChamp extends WDObjet {
 	/** Makes att hold this control's value (or its state) row by row. */
 	public void setAttribut(WDChamp att, boolean etat) { if (etat) attributEtat = att; else attributValeur = att; }
 	public WDChamp getAttributValeur() { return attributValeur; }
+	public WDChamp getAttributEtat() { return attributEtat; }
 	public String getLiaisonFichier() { return liaisonFichier; }
 	public String getLiaisonRubrique() { return liaisonRubrique; }
 	public Object getValeurInitiale() { return valeurInitiale; }

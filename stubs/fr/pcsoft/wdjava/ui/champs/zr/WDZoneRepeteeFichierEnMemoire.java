@@ -90,6 +90,8 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChampLignes {
 			if (t.isEmpty()) continue;
 			if (sb.length() > 0) sb.append(" ; ");
 			sb.append(c.getNom()).append('=').append(t);
+			WDChamp e = c.getAttributEtat();
+			if (e != null && nombre(e.get(n).getValeurObjet()) == 4) sb.append("  (grisé)");
 		}
 		return sb.toString();
 	}
