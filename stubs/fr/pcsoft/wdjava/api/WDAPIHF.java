@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 /** The HF functions, on SQLite (see WDBaseHF for the settings). */
 public class WDAPIHF {
 	/** The analysis name (schema resource "/" + name + ".sql"); "gestock" unless set. */
-	public static String getNomAnalyse() { return WDBaseHF.nomAnalyse; }
 	public static void setNomAnalyse(String nom) { WDBaseHF.nomAnalyse = nom; }
 
 	/** Registers a project query by its logical name. */

@@ -19,7 +19,6 @@ public class WDObjet {
 	public String getString() { return texte(getValeurObjet()); }
 	public int getInt() { return (int) getLong(); }
 	public long getLong() { return (long) nombre(getValeurObjet()); }
-	public double getDouble() { return nombre(getValeurObjet()); }
 	public boolean getBoolean() { return booleen(getValeurObjet()); }
 	@Override public String toString() { return getString(); }
 
@@ -36,9 +35,7 @@ public class WDObjet {
 	public WDObjet opMoins() { return arith(0L, getValeurObjet(), '-'); }
 	public WDObjet opMult(Object o) { return arith(getValeurObjet(), brut(o), '*'); }
 	public WDObjet opDiv(Object o) { return new WDReel(nombre(getValeurObjet()) / nombre(brut(o))); }
-	public WDObjet opMod(Object o) { return arith(getValeurObjet(), brut(o), '%'); }
 	public void opInc() { setValeur(arith(getValeurObjet(), 1L, '+')); }
-	public void opDec() { setValeur(arith(getValeurObjet(), 1L, '-')); }
 
 	public boolean opEgal(Object o) { return compare(getValeurObjet(), brut(o)) == 0; }
 	public boolean opEgal(Object o, int options) { return opEgal(o); }
@@ -46,7 +43,6 @@ public class WDObjet {
 	public boolean opSup(Object o) { return compare(getValeurObjet(), brut(o)) > 0; }
 	public boolean opInf(Object o) { return compare(getValeurObjet(), brut(o)) < 0; }
 	public boolean opSupEgal(Object o) { return compare(getValeurObjet(), brut(o)) >= 0; }
-	public boolean opInfEgal(Object o) { return compare(getValeurObjet(), brut(o)) <= 0; }
 
 	// ---- conversions shared by the stand-in ----
 
@@ -113,7 +109,7 @@ public class WDObjet {
 		boolean entiers = (a instanceof Long || a instanceof Boolean || (a instanceof String && !texte(a).matches(".*[.,].*")))
 			&& (b instanceof Long || b instanceof Boolean || (b instanceof String && !texte(b).matches(".*[.,].*")));
 		double x = nombre(a), y = nombre(b);
-		double r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x % y;
+		double r = op == '+' ? x + y : op == '-' ? x - y : x * y;
 		return entiers ? new WDEntier8((long) r) : new WDReel(r);
 	}
 }

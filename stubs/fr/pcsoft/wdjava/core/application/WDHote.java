@@ -78,6 +78,7 @@ public final class WDHote {
 		try {
 			WDAbstractLanceur l = (WDAbstractLanceur) Class.forName(lanceur).getDeclaredConstructor().newInstance();
 			projet = l.getClasseProjet().getDeclaredConstructor().newInstance();
+			WDAPIHF.setNomAnalyse(projet.getNomAnalyse());
 			projet.declarerRessources();
 			projet.initCollections();
 			WDEcran.executer(null, null, projet::trtInitProjet);

@@ -4,14 +4,11 @@ package fr.pcsoft.wdjava.core.application;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.ui.WDEcran;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The project: its windows, queries, procedure collections and globals, registered by its constructor. */
@@ -27,20 +24,16 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	/** The window the host opens when the init code opened none; the project names it. */
 	protected WDFenetre getPremiereFenetre() { return null; }
 
-	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 
 	protected void setLangueProjet(int[] palette, int[] textes, int langue, boolean b) {}
 	protected void setPaletteCouleurGabarit(int[] couleurs) {}
 	protected void ajouterCollectionProcedures(WDCollProcAndroid c) { if (c != null) collections.add(c); }
-	protected void ajouterFenetre(String nom, WDFenetre f) { fenetres.put(WDEcran.cle(nom), f); }
+	protected void ajouterFenetre(String nom, WDFenetre f) {}
 	protected void ajouterRequeteWDR(WDDescRequeteWDR r) { WDAPIHF.declarerRequete(r); }
-	protected void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(WDEcran.cle(nom), v); }
+	protected void ajouterVariableGlobale(String nom, WDObjet v) {}
 	protected void ajouterFichierAssocie(String chemin, int id, String s) {}
 
-	public WDFenetre getFenetre(String nom) { return fenetres.get(WDEcran.cle(nom)); }
-	public WDObjet getVariableGlobale(String nom) { return globales.get(WDEcran.cle(nom)); }
 
 	/** The static method that runs global procedure nom on a timer: fWD_<nom>_autoWX, without case. */
 	Method trouverProcedureAuto(String nom) {

@@ -47,13 +47,6 @@ public class WDFichierHF extends WDObjet {
 		});
 	}
 
-	/** The names of the buffer's items (the file's columns, or the query's result columns). */
-	public List<String> getNomsRubriques() {
-		List<String> noms = new ArrayList<>();
-		for (WDRubriqueHF r : rubriques.values()) noms.add(r.getNom());
-		return noms;
-	}
-
 	/** Reads the first record into the buffer; false when there is none. */
 	public boolean lirePremier() {
 		return essaie(() -> { curseur = ids(null); position = 0; return lirePosition(); });
@@ -76,9 +69,6 @@ public class WDFichierHF extends WDObjet {
 			return position >= 0 && position < curseur.size() && lireId(curseur.get(position));
 		});
 	}
-
-	/** Number of records (of the file, or of the query's last result). */
-	public int getNbLignes() { return (int) nbEnr(); }
 
 	/** A browse of the records, ordered by the given item (null: by automatic id). */
 	public IWDParcours parcourir(String rubriqueTri) {

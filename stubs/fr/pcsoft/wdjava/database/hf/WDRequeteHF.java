@@ -80,7 +80,6 @@ public class WDRequeteHF extends WDFichierHF {
 	}
 
 	/** The query's description as the project declared it. */
-	public WDDescRequeteWDR getDescription() { return desc; }
 
 	@Override public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom) {
 		WDRubriqueHF p = parametres.get(WDBaseHF.cle(nom));

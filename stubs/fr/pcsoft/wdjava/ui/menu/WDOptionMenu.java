@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A menu option: the user picks it (menu). */
 public class WDOptionMenu extends WDChamp {
 	public WDOptionMenu(boolean a, boolean b) {}
-	public String getLibelle() { return libelle; }
 	@Override public void dessiner(StringBuilder sb, String marge) {
 		if (visible) sb.append(marge).append("menu ").append(getNom()).append(libelle.isEmpty() || libelle.equals(getNom()) ? "" : " (" + libelle + ")").append('\n');
 	}

@@ -22,14 +22,12 @@ public abstract class WDFenetre extends WDChamp {
 	private final List<WDChamp> champs = new ArrayList<>();
 	private WDChamp menu;
 	private WDObjet[] parametres;
-	private WDObjet valeurRenvoyee;
 
 	/** Called by the screen before the window is built again. */
 	public void reinitialiser() {
 		champs.clear();
 		menu = null;
 		parametres = null;
-		valeurRenvoyee = null;
 	}
 	/** Builds the window's controls (creerChamps, then initialiserObjet). */
 	public void construire() {
@@ -39,7 +37,6 @@ public abstract class WDFenetre extends WDChamp {
 	public List<WDChamp> getChamps() { return champs; }
 	public WDChamp getMenu() { return menu; }
 	public WDObjet[] getParametres() { return parametres; }
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 
 	public void declarerGlobale(WDObjet[] param) {}
 	/** Keeps the parameters the window was opened with (traiterParametre reads them). */
@@ -55,7 +52,7 @@ public abstract class WDFenetre extends WDChamp {
 	public void checkOuverture() {}
 	public void priseDeFocus() {}
 	public void fermetureFenetre() {}
-	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v == null ? null : valeur(v.getValeurObjet()); }
+	public void setValeurRenvoyee(WDObjet v) {}
 	public void initExecProcLocale(String nom) {}
 	public void finExecProcLocale() {}
 	public WDFenetre getWDFenetreThis() { return this; }
