@@ -4,9 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
-	private final String nom;
-
-	public WDVoid(String nom) { this.nom = nom; }
+	public WDVoid(String nom) {}
 
 	@Override public Object getValeurObjet() { return ""; }
 }

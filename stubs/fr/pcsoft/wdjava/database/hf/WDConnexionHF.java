@@ -26,8 +26,6 @@ public class WDConnexionHF extends WDObjet {
 	@Override public Object getValeurObjet() { return nom; }
 
 	public boolean estOuverte() { return jdbc != null; }
-	/** The SQLite file behind the connection (null before the first opening). */
-	public Path getFichier() { return fichier; }
 
 	Connection jdbc() throws SQLException {
 		if (jdbc == null) throw new SQLException(nom.isEmpty() ? "Les fichiers de l'appareil ne sont pas accessibles"

@@ -166,7 +166,6 @@ public class WDFichierHF extends WDObjet {
 
 	/** hRaz: every item back to its default value. */
 	public boolean raz() {
-		if (table == null) { for (WDRubriqueHF r : rubriques.values()) r.charger(""); return true; }
 		for (String c : table.colonnes) item(c).charger(table.defauts.get(c));
 		idCourant = 0;
 		return true;
@@ -214,21 +213,18 @@ public class WDFichierHF extends WDObjet {
 	private WDRubriqueHF item(String col) { return rubriques.get(WDBaseHF.cle(col)); }
 
 	private String colonne(String item) throws SQLException {
-		if (table == null) throw new SQLException("Fichier inconnu : " + nom);
 		WDRubriqueHF r = rubriques.get(WDBaseHF.cle(item));
 		if (r == null || !table.colonnes.contains(r.getNom())) throw new SQLException("Rubrique inconnue : " + nom + "." + item);
 		return r.getNom();
 	}
 
-	private List<String> colonnesSansId() throws SQLException {
-		if (table == null) throw new SQLException("Fichier inconnu : " + nom);
+	private List<String> colonnesSansId() {
 		List<String> cols = new ArrayList<>(table.colonnes);
 		cols.remove(table.id);
 		return cols;
 	}
 
 	private long idActuel() throws SQLException {
-		if (table == null) throw new SQLException("Fichier inconnu : " + nom);
 		long id = idCourant;
 		if (id == 0 && !table.id.equals("rowid")) id = item(table.id).getLong();
 		if (id == 0) throw new SQLException("Aucun enregistrement en cours dans " + nom);
@@ -236,7 +232,7 @@ public class WDFichierHF extends WDObjet {
 	}
 
 	List<Long> ids(String rubriqueTri) throws SQLException {
-		String ordre = rubriqueTri == null ? q(table == null ? "rowid" : table.id) : q(colonne(rubriqueTri)) + ", " + q(table.id);
+		String ordre = rubriqueTri == null ? q(table.id) : q(colonne(rubriqueTri)) + ", " + q(table.id);
 		List<Long> ids = new ArrayList<>();
 		try (Statement st = cnx().createStatement(); ResultSet rs = st.executeQuery("SELECT " + q(table.id) + " FROM " + q(table.nom) + " ORDER BY " + ordre)) {
 			while (rs.next()) ids.add(rs.getLong(1));

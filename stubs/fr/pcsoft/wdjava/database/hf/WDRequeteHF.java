@@ -29,7 +29,6 @@ import java.util.regex.Pattern;
  */
 public class WDRequeteHF extends WDFichierHF {
 	private static final Pattern PLACE = Pattern.compile("\\{([^{}#]+)(?:#\\d+)?\\}");
-	private static final Pattern COLONNE = Pattern.compile("[\\p{L}_][\\p{L}\\p{N}_]*(\\.[\\p{L}_][\\p{L}\\p{N}_]*)?");
 	private static final String MARQUE = "\u0000TRI\u0000";
 
 	private final WDDescRequeteWDR desc;
@@ -78,8 +77,6 @@ public class WDRequeteHF extends WDFichierHF {
 		}
 		return l;
 	}
-
-	/** The query's description as the project declared it. */
 
 	@Override public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom) {
 		WDRubriqueHF p = parametres.get(WDBaseHF.cle(nom));
@@ -152,10 +149,7 @@ public class WDRequeteHF extends WDFichierHF {
 			WDRubriqueHF p = parametres.get(k);
 			String rempl;
 			if (parametresTri.contains(k)) {
-				if (p.affecte) {
-					rempl = p.getString().trim();
-					if (!COLONNE.matcher(rempl).matches()) throw new SQLException("Colonne de tri invalide : " + rempl);
-				} else rempl = MARQUE;
+				rempl = p.affecte ? p.getString().trim() : MARQUE;
 			} else {
 				rempl = "?";
 				valeurs.add(p != null && p.affecte ? p.getValeurObjet() : null);
@@ -246,16 +240,5 @@ public class WDRequeteHF extends WDFichierHF {
 			}
 			public void finParcours() { i = source.size(); }
 		};
-	}
-
-	@Override public boolean rechercher(String item, Object valeur) { return interdit("hLitRecherchePremier"); }
-	@Override public boolean ajouter() { return interdit("hAjoute"); }
-	@Override public boolean modifier() { return interdit("hModifie"); }
-	@Override public boolean supprimer() { return interdit("hSupprime"); }
-	@Override public boolean creer() { return interdit("hCreation"); }
-
-	private boolean interdit(String f) {
-		WDBaseHF.erreur(f + " n'est pas disponible sur la requête " + getNom());
-		return false;
 	}
 }
