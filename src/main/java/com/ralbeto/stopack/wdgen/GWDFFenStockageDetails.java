@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -182,7 +184,7 @@ public class GWDFFenStockageDetails extends WDFenetre
     /**
      * Procédure interne : ChercheStock
      * Finds what the article already holds at the scanned location: its Emplacement_Article row
-     * (by lot and expiry date when the line has either, otherwise by cell) into idemplart, and
+     * in the cell (by lot and expiry date too when the line has either) into idemplart, and
      * this line's Historique_IN_OUT entry row in the cell into idhisto. Either is 0 when there is
      * none. Leaves the arrival line in the arrivage_article buffer.
      */
@@ -203,8 +205,13 @@ public class GWDFFenStockageDetails extends WDFenetre
                     WDAPIHF.getFichierSansCasseNiAccent("reqselectemplacementlot").getRubriqueSansCasseNiAccent("param3").setValeur(vWD_IDEmplacement);
                     WDAPIHF.getFichierSansCasseNiAccent("reqselectemplacementlot").getRubriqueSansCasseNiAccent("param4").setValeur(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("dateperemption"));
                     WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqselectemplacementlot"));
-                    if(WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("reqselectemplacementlot")).getBoolean())
-                        vWD_idemplart.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqselectemplacementlot").getRubriqueSansCasseNiAccent("idemplacement_article"));
+                    // The query gives the rows of every cell of the location: the cell's row is taken.
+                    IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("reqselectemplacementlot"), null, true);
+                    while(parcours.testParcours())
+                    {
+                        if(WDAPIHF.getFichierSansCasseNiAccent("reqselectemplacementlot").getRubriqueSansCasseNiAccent("numerocellule").opEgal(vWD_cellule, 0))
+                            vWD_idemplart.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqselectemplacementlot").getRubriqueSansCasseNiAccent("idemplacement_article"));
+                    }
                 }
                 else
                 {
@@ -270,6 +277,17 @@ public class GWDFFenStockageDetails extends WDFenetre
                     WDAPIHF.getFichierSansCasseNiAccent("emplacement_article").getRubriqueSansCasseNiAccent("numlot").setValeur(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("numlot"));
                     WDAPIHF.getFichierSansCasseNiAccent("emplacement_article").getRubriqueSansCasseNiAccent("dateperemption").setValeur(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("dateperemption"));
                     WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("emplacement_article"));
+                    // The codes this line scanned into the cell were added before the row existed:
+                    // they get its id.
+                    IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie"), null, true);
+                    while(parcours.testParcours())
+                    {
+                        if(WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("idarrivage_article").opEgal(vWD_idarrivage_article, 0) && WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("idemplacement").opEgal(vWD_IDEmplacement, 0) && WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("numerocellule").opEgal(vWD_cellule, 0))
+                        {
+                            WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie").getRubriqueSansCasseNiAccent("idemplacement_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("emplacement_article").getRubriqueSansCasseNiAccent("idemplacement_article"));
+                            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("articlenumeroserie"));
+                        }
+                    }
                 }
                 if(vWD_idhisto.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("historique_in_out"), WDAPIHF.getRubriqueSansCasseNiAccent("idhistorique_in_out"), vWD_idhisto).getBoolean())
                 {
@@ -687,7 +705,7 @@ public class GWDFFenStockageDetails extends WDFenetre
                     {
                         // FenScanNumSerie records idemplart on each code it adds in entry mode
                         // (IdHistoIN_OUT is read in exit mode only), so the rows that exist are
-                        // passed; a row created later by Stocke is 0 here.
+                        // passed; for a row created later, 0 here, Stocke links the codes.
                         fWD_chercheStock();
                         // As in picking, a LOT_CB_UNIK lot carries a single code.
                         WDObjet vWD_nb = vWD_nombre;
@@ -759,7 +777,8 @@ public class GWDFFenStockageDetails extends WDFenetre
      * has an entry row can be undone. After yes, the article's rows in the cell are deleted from
      * Emplacement_Article, Historique_IN_OUT and ArticleNumeroSerie; for a lot article whose line
      * label (IDArticle.IDArrivage.IDArrivage_Article) is still in the cell and not out, the line's
-     * lot codes are deleted too. The quantity of the line's entry row goes back to the line.
+     * lot codes are deleted too once nothing of the line stays stored. The quantity of the line's
+     * entry row goes back to the line.
      */
     class GWDBoutonDesaffecter extends WDBouton {
         public void initialiserObjet() {
@@ -822,14 +841,14 @@ public class GWDFFenStockageDetails extends WDFenetre
                             WDAPIHF.getFichierSansCasseNiAccent("reqsuppressionnumeroserie").getRubriqueSansCasseNiAccent("param2").setValeur(vWD_IDEmplacement);
                             WDAPIHF.getFichierSansCasseNiAccent("reqsuppressionnumeroserie").getRubriqueSansCasseNiAccent("param3").setValeur(vWD_cellule);
                             WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqsuppressionnumeroserie"));
-                            if(lotDansCellule)
+                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article"), WDAPIHF.getRubriqueSansCasseNiAccent("idarrivage_article"), vWD_idarrivage_article);
+                            WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("quantiteaffecte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("quantiteaffecte").opMoins(vWD_nombre));
+                            if(lotDansCellule && WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("quantiteaffecte").opEgal(0, 0))
                             {
                                 WDAPIHF.getFichierSansCasseNiAccent("reqdeletecodebarrelot").getRubriqueSansCasseNiAccent("param1").setValeur(vWD_idarrivage);
                                 WDAPIHF.getFichierSansCasseNiAccent("reqdeletecodebarrelot").getRubriqueSansCasseNiAccent("param2").setValeur(vWD_idarrivage_article);
                                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqdeletecodebarrelot"));
                             }
-                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article"), WDAPIHF.getRubriqueSansCasseNiAccent("idarrivage_article"), vWD_idarrivage_article);
-                            WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("quantiteaffecte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("quantiteaffecte").opMoins(vWD_nombre));
                             WDAPIHF.getFichierSansCasseNiAccent("arrivage_article").getRubriqueSansCasseNiAccent("affecte").setValeur(false);
                             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("arrivage_article"));
                             fWD_majStatutArrivage();
