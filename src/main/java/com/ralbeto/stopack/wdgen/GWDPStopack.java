@@ -307,7 +307,7 @@ public class GWDPStopack extends WDProjet {
 				vWD_txtEmailTrans=(new WDChaineU());
 				vWD_txtEmailTrans.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("stockeur").getRubriqueSansCasseNiAccent("email"));
 				super.ajouterVariableGlobale("txtEmailTrans", vWD_txtEmailTrans);
-				if(!(fr.pcsoft.wdjava.api.WDAPIHF.hOuvreConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion"), "ADMIN", "PASSWORD_PLACEHOLDER", "hf-server.example", vWD_sNomBase.getString(), vWD_sTypeConnexion.getString(), vWD_sTypeAcces.getInt()).getBoolean()))
+				if(!(fr.pcsoft.wdjava.api.WDAPIHF.hOuvreConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("stockeur").getRubriqueSansCasseNiAccent("login_hf").getString(), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("stockeur").getRubriqueSansCasseNiAccent("motdepasse_hf").getString(), "hf-server.example", vWD_sNomBase.getString(), vWD_sTypeConnexion.getString(), vWD_sTypeAcces.getInt()).getBoolean()))
 				{
 					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur de connexion à la base de donnée"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo()).getString());
 				}
