@@ -65,6 +65,14 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
+	void a3SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
+				+ "UPDATE Arrivage SET StatutArrivage = 1 WHERE IDArrivage = 3;\nUPDATE Arrivage_Article SET QuantiteArticle = 75 WHERE IDArrivage_Article = 7");
+		String ecran = p.lance(OUVRIR, "swipe ZRArrivage 3", "quitter");
+		assertTrue(ecran.contains("Libref=LEVURE-500 ; Libellé=Levure sèche 500 g ; LibDate=20260220 ; LibQtTOTAL=75 ; LibUnite=Boîte ; LIBDETAILS=12 Carton / 3 Boîte ;"), ecran);
+	}
+
+	@Test
 	void a4GlisserUneLigneEnvoieSaDemandeEtLaDerniereClotLArrivage() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, ARRIVAGE_1, "swipe ZRArrivage 1", "choisir Combo_Imprimante 2",

@@ -63,6 +63,14 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
+	void o3SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
+				+ "UPDATE Commande_Article SET QuantiteEnleve = 75 WHERE IDCommande_Article = 4");
+		String ecran = p.lance(OUVRIR, "swipe ZRCommande 1", "quitter");
+		assertTrue(ecran.contains("Libref=LEVURE-500 ; Libellé=Levure sèche 500 g ; LibQtTOTAL=75 ; LibUnite=Boîte ; LIBDETAILS=12 Carton / 3 Boîte ;"), ecran);
+	}
+
+	@Test
 	void o4ImprimerEnvoieLaDemandeEtMetAJourLaCommande() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "swipe ZRCommande 1", "clic BoutonImprimer", "choisir Combo_Imprimante 1",

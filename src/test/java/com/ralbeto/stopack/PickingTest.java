@@ -66,6 +66,24 @@ class PickingTest {
 	}
 
 	@Test
+	void c1SansClientChoisiLePremierClientEstPris() throws Exception {
+		String ecran = poste().lance("clic BoutonPicking", "clic BoutonValider", "quitter");
+		assertTrue(apres(ecran, "clic BoutonPicking").contains("Combo_Client : Boulangerie Dupont  choix:"));
+		List<String> lignes = rangees(apres(ecran, "clic BoutonValider"));
+		assertEquals(2, lignes.size());
+		assertTrue(lignes.stream().allMatch(r -> r.contains("LibCli=Boulangerie Dupont")));
+	}
+
+	@Test
+	void c2SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+		String ecran = poste().amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
+				+ "UPDATE Historique_IN_OUT SET Quantite = 75 WHERE IDHistorique_IN_OUT = 9")
+				.lance("clic BoutonPicking", "choisir Combo_Client 2", "clic BoutonValider", "swipe ZRPickingZONE 2", "quitter");
+		assertTrue(rangees(apres(ecran, "clic BoutonValider")).get(1).contains("LIBDETAILS=12 Carton / 3 Boîte"));
+		assertTrue(apres(ecran, "swipe ZRPickingZONE 2").contains("LIBDETAILS : 12 Carton - 3 Boîte"));
+	}
+
+	@Test
 	void c2ListeAPrelever() throws Exception {
 		String ecran = poste().amorce("bd_hf", COMMANDE_LEROY).lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider",
 				"clic BoutonClient", "clic BoutonZone", "clic BoutonRetour", "quitter");

@@ -1188,9 +1188,14 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 					}
 					if ( WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette").opDiff(0) ) //S'il y'a palettisation, on ne peut tolérer que des palettes complètes
 					{
-						// Flooring turns 2.08 into 2. Without a palette the fraction is kept, so
-						// the lower-level counts below come out at 0.
+						// Flooring turns 2.08 into 2.
 						nbPrincipal.setValeur(WDAPIMath.partieEntiere( nbPrincipal));
+					}
+					else
+					{
+						// Without a palette there is no top-level pack: the lower levels below
+						// hold the whole quantity.
+						nbPrincipal.setValeur(0);
 					}
 					//Récolter le nombre de colis résiduels en parcombien
 					uniteVente = WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
@@ -1198,7 +1203,7 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 					{
 						// For example, 25 remaining with nombreparcombien 10 gives 2 palettes
 						// after flooring, then 25 - 2 × 10 = 5 parcombien. Without a palette
-						// nbPrincipal stays 2.5 and this gives 0.
+						// nbPrincipal is 0 and this gives 25.
 						nbParcombien.setValeur(quantiteRestante.opMoins(nbPrincipal.opMult(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien"))));
 						//Affichage
 						if ( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("palette"), WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean() )

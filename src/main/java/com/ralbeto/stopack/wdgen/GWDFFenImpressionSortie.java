@@ -522,11 +522,12 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 					this.mWD_ATT_CP.setValeur("C");
 				} else if (typeEmballage.opEgal(2, 0)) {
 					this.mWD_ATT_CP.setValeur("P");
+				} else {
+					this.mWD_ATT_CP.setValeur("");
 				}
 				// ATT_CP and ATT_DESTI have no file binding, so this row-display handler is the
 				// only place that fills them. A typeembal of 1 shows "C" and 2 shows "P". Any
-				// other value, null included, leaves ATT_CP untouched, so the row keeps whatever
-				// it held before.
+				// other value, null included, shows nothing.
 				this.mWD_ATT_DESTI.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqcommande").getRubriqueSansCasseNiAccent("nomsociete_de").opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqcommande").getRubriqueSansCasseNiAccent("ville")));
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();

@@ -775,10 +775,13 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 							vWD_nbPrincipal.setValeur(vWD_quantite.opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
 						}
 					}
-					// Truncation happens only when the article has a non-zero palette id. Without
-					// one, nbPrincipal keeps its fraction into the remainder steps below.
+					// Truncation happens when the article has a non-zero palette id. Without one
+					// there is no top-level pack: nbPrincipal is 0 and the remainder steps below
+					// split the whole quantity.
 					if(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette").opDiff(0)){
 						vWD_nbPrincipal.setValeur(WDAPIMath.partieEntiere(vWD_nbPrincipal));
+					}else{
+						vWD_nbPrincipal.setValeur(0);
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente").opEgal(2, 0)){
 						// Leftover units after whole top-level packs. Example: 30 with 12 per pack

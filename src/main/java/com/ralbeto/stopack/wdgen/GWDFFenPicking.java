@@ -1030,12 +1030,15 @@ public class GWDFFenPicking
                 if(uniteVente1.opEgal(4, 0))
                     if(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien").opDiff(0) & WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0) & WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite").opDiff(0))
                         vWD_Qtunite.setValeur(vWD_QtTOT.opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
-                // Truncation to whole packs happens only when the article references a palette,
-                // that is when idpalette is not 0. Every remainder below is computed from Qtunite
-                // as it stands after this line, so each lower level holds what the level above
-                // could not fill. Examples: 4.1667 becomes 4, 4.583 becomes 4, 10.958 becomes 10.
+                // Truncation to whole packs happens when the article references a palette, that
+                // is when idpalette is not 0; without one there is no top-level pack and Qtunite
+                // is 0. Every remainder below is computed from Qtunite as it stands after this
+                // line, so each lower level holds what the level above could not fill. Examples:
+                // 4.1667 becomes 4, 4.583 becomes 4, 10.958 becomes 10.
                 if(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette").opDiff(0))
                     vWD_Qtunite.setValeur(WDAPIMath.partieEntiere(vWD_Qtunite));
+                else
+                    vWD_Qtunite.setValeur(0);
                 // A third read of the same unitevente field. It selects how the detail text is
                 // built: unit 1 and unknown values leave the detail empty.
                 WDObjet uniteVente2 = WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");

@@ -1317,6 +1317,8 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				}
 				if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette").opDiff(0)) {
 					w_r.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(w_r));
+				} else {
+					w_r.setValeur(0);
 				}
 				fr.pcsoft.wdjava.core.WDObjet w_unite2 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
 				if (w_unite2.opEgal(2,0)) {
@@ -1723,6 +1725,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 						fr.pcsoft.wdjava.email.WDVariableEmail.getExpediteur().setValeur(pWD_configexp);
 						fr.pcsoft.wdjava.email.WDVariableEmail.getHTML().setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(pWD_message,new String[] {pWD_nomClient.getString(),pWD_refCom.getString(),GWDPStopack.getInstance().vWD_txtNomTrans.getString(),pWD_destinataire.getString(),pWD_dateliv.getString(),pWD_poids.getString(),pWD_message2.getString(),pWD_refclient.getString(),GWDPStopack.getInstance().vWD_txtEmailTrans.getString()}));
 						if (!fr.pcsoft.wdjava.api.WDAPIEmail.emailEnvoieMessage(pWD_configid).getBoolean()) {
+							fr.pcsoft.wdjava.api.WDAPIEmail.emailFermeSession(pWD_configid);
 							fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l\'objet: FenPickingDetails\r\n\tTraitement : EnvoiEmailClient (0)\r\n\tCode: 502\r\n\tMessage: Type incompatible.\r\n\tLigne : 240, Colonne : 46\r\n\r\n");
 						}
 						fr.pcsoft.wdjava.api.WDAPIEmail.emailFermeSession(pWD_configid);

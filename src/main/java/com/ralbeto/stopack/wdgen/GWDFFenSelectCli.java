@@ -370,7 +370,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setPositionInitiale(8,54);
 			setTailleInitiale(338,43);
 			// Starts at -1, which fails the opSup(0) test in the order list's init, so the first
-			// client of the file is used there instead.
+			// client of the file is used there instead and the combo takes its id.
 			setValeurInitiale("-1");
 			setPlan(0);
 			setCadrageHorizontal(0);
@@ -1119,9 +1119,9 @@ public class GWDFFenSelectCli extends WDFenetre
 				{
 					// No client selected: use the first client of the file
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("client"));
-					// This branch only sets the query parameter; it leaves the combo's value
-					// unchanged. The list can then show the first client's orders while
-					// BoutonValider still passes the combo's own value.
+					// The combo takes that client too, so BoutonValider passes the client whose
+					// orders the list shows.
+					mWD_Combo_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("idclient"));
 					WDAPIHF.getFichierSansCasseNiAccent("reqpickingcommande").getRubriqueSansCasseNiAccent("param1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("idclient"));
 				}
 				// Runs in both branches, so the list always reflects the param1 just set.
