@@ -32,7 +32,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a1ListeLesArrivagesAttendus() throws Exception {
+	void listeLesArrivagesAttendus() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "rafraichir ZRArrivage", "quitter");
 		String liste = fin(ecran);
@@ -42,7 +42,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a2DoubleTapMarqueLArrivageImprimee() throws Exception {
+	void doubleTapMarqueLArrivageImprimee() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "double ZRArrivage 2", "non", "double ZRArrivage 1", "oui", "quitter");
 		assertTrue(ecran.contains("*** toast : Entrée de stock marquée comme imprimée"), ecran);
@@ -51,7 +51,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a3GlisserOuvreLesLignesAvecDetailLotEtNombre() throws Exception {
+	void glisserOuvreLesLignesAvecDetailLotEtNombre() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf", "UPDATE Arrivage SET StatutArrivage = 1 WHERE IDArrivage = 3;");
 		String ecran = p.lance(OUVRIR, ARRIVAGE_1, "retour", "swipe ZRArrivage 3", "quitter");
 		// palettes and par combien; a lot article counts one label a unit, its count greyed; palettes down to units
@@ -65,7 +65,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a3SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+	void sansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
 				+ "UPDATE Arrivage SET StatutArrivage = 1 WHERE IDArrivage = 3;\nUPDATE Arrivage_Article SET QuantiteArticle = 75 WHERE IDArrivage_Article = 7");
 		String ecran = p.lance(OUVRIR, "swipe ZRArrivage 3", "quitter");
@@ -73,7 +73,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a4GlisserUneLigneEnvoieSaDemandeEtLaDerniereClotLArrivage() throws Exception {
+	void glisserUneLigneEnvoieSaDemandeEtLaDerniereClotLArrivage() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, ARRIVAGE_1, "swipe ZRArrivage 1", "choisir Combo_Imprimante 2",
 				"ligne ZRArrivage 1", "saisir EntierNBPRINT 30", "swipe ZRArrivage 1", "non", "swipe ZRArrivage 1", "oui",
@@ -89,7 +89,7 @@ class EtiquettesArrivageTest {
 	}
 
 	@Test
-	void a5ToutImprimerEnvoieUneDemandeParLigne() throws Exception {
+	void toutImprimerEnvoieUneDemandeParLigne() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, ARRIVAGE_1, "choisir Combo_Imprimante 1", "ligne ZRArrivage 3", "saisir EntierNBPRINT 5",
 				"clic BoutonImprimer", "non", "clic BoutonImprimer", "oui", "quitter");

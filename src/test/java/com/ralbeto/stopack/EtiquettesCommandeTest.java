@@ -26,7 +26,7 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
-	void o1ListeLesCommandesNonEtiquetees() throws Exception {
+	void listeLesCommandesNonEtiquetees() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf",
 				"INSERT INTO Commande (IDCommande, Ref, RefInterne, IDClient, IDDestinataire, DateLivraison, HeureLivraison, TypeEmbal, DateHrFin) VALUES"
 				+ " (4, 'CDE-2026-0014', 'GM-209', 2, 0, '20260314', '08000000', 2, ''),"
@@ -40,7 +40,7 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
-	void o2DoubleTapMarqueLaCommandeEtiquetee() throws Exception {
+	void doubleTapMarqueLaCommandeEtiquetee() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "double ZRCommande 1", "non", "double ZRCommande 3", "oui", "quitter");
 		assertTrue(ecran.contains("*** question : Voulez-vous marquer cette commande comme déjà imprimée?"), ecran);
@@ -51,7 +51,7 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
-	void o3GlisserOuvreLesLignesDeLaCommande() throws Exception {
+	void glisserOuvreLesLignesDeLaCommande() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "swipe ZRCommande 1", "retour", "swipe ZRCommande 3", "quitter");
 		assertTrue(ecran.contains("ZRCommande : 2 ligne(s)\n"
@@ -63,7 +63,7 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
-	void o3SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+	void sansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE).amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
 				+ "UPDATE Commande_Article SET QuantiteEnleve = 75 WHERE IDCommande_Article = 4");
 		String ecran = p.lance(OUVRIR, "swipe ZRCommande 1", "quitter");
@@ -71,7 +71,7 @@ class EtiquettesCommandeTest {
 	}
 
 	@Test
-	void o4ImprimerEnvoieLaDemandeEtMetAJourLaCommande() throws Exception {
+	void imprimerEnvoieLaDemandeEtMetAJourLaCommande() throws Exception {
 		Poste p = new Poste(dossier, Poste.ACTIVE);
 		String ecran = p.lance(OUVRIR, "swipe ZRCommande 1", "clic BoutonImprimer", "choisir Combo_Imprimante 1",
 				"saisir EntierNBPRINT 4", "choisir ComboCP 2", "clic BoutonImprimer", "non", "clic BoutonImprimer", "oui", "quitter");

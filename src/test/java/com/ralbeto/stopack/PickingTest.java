@@ -21,7 +21,7 @@ import jakarta.mail.Message;
 import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeMessage;
 
-/** Picking: client choice, pick list, details, lot and serial scans, order completion e-mail (C1-C7). */
+/** Picking: client choice, pick list, details, lot and serial scans, order completion e-mail. */
 class PickingTest {
 	@TempDir Path dossier;
 
@@ -51,7 +51,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c1ChoixDuClientEtDeLaCommande() throws Exception {
+	void choixDuClientEtDeLaCommande() throws Exception {
 		String ecran = poste().lance("clic BoutonPicking", "choisir Combo_Client 2", "ligne ZRPickingCommande 1", "clic BoutonValider",
 				"retour", "cocher Interrupteur1", "clic BoutonValider", "quitter");
 		assertTrue(apres(ecran, "clic BoutonPicking").contains("choix: 1=Boulangerie Dupont 2=Garage Martin 3=Pharmacie Leroy"));
@@ -66,7 +66,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c1SansClientChoisiLePremierClientEstPris() throws Exception {
+	void sansClientChoisiLePremierClientEstPris() throws Exception {
 		String ecran = poste().lance("clic BoutonPicking", "clic BoutonValider", "quitter");
 		assertTrue(apres(ecran, "clic BoutonPicking").contains("Combo_Client : Boulangerie Dupont  choix:"));
 		List<String> lignes = rangees(apres(ecran, "clic BoutonValider"));
@@ -75,7 +75,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c2SansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
+	void sansPaletteLesNiveauxInferieursPortentToutLaQuantite() throws Exception {
 		String ecran = poste().amorce("bd_hf", "UPDATE Article SET IDPalette = 0 WHERE IDArticle = 4;\n"
 				+ "UPDATE Historique_IN_OUT SET Quantite = 75 WHERE IDHistorique_IN_OUT = 9")
 				.lance("clic BoutonPicking", "choisir Combo_Client 2", "clic BoutonValider", "swipe ZRPickingZONE 2", "quitter");
@@ -84,7 +84,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c2ListeAPrelever() throws Exception {
+	void listeAPrelever() throws Exception {
 		String ecran = poste().amorce("bd_hf", COMMANDE_LEROY).lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider",
 				"clic BoutonClient", "clic BoutonZone", "clic BoutonRetour", "quitter");
 		List<String> parDate = rangees(apres(ecran, "clic BoutonValider"));
@@ -101,7 +101,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c3ScanOuSwipeOuvreLaLigne() throws Exception {
+	void scanOuSwipeOuvreLaLigne() throws Exception {
 		String ecran = poste().lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider", "saisir SaisieCBEmpl A-01-02-01",
 				"retour", "swipe ZRPickingZONE 1", "retour", "saisir SaisieCBEmpl Z-99-99", "quitter");
 		String scan = apres(ecran, "saisir SaisieCBEmpl A-01-02-01");
@@ -115,7 +115,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c4PrelevementArticleSimple() throws Exception {
+	void prelevementArticleSimple() throws Exception {
 		Poste p = poste();
 		String ecran = p.lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider", "swipe ZRPickingZONE 2",
 				"saisir SaisieNombre 0", "clic BoutonValider", "saisir SaisieNombre 31", "clic BoutonValider", "clic Cellule2",
@@ -134,7 +134,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c4RefusSansCelluleEtLotAnnule() throws Exception {
+	void refusSansCelluleEtLotAnnule() throws Exception {
 		Poste p = poste().amorce("bd_hf", COMMANDE_LEROY);
 		String ecran = p.lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider", "swipe ZRPickingZONE 1",
 				"clic BoutonValider", "clic BoutonAnnuler", "swipe ZRPickingZONE 2", "clic BoutonValider", "clic BoutonAnnuler", "quitter");
@@ -152,7 +152,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c5CommandeTermineeEtEmail() throws Exception {
+	void commandeTermineeEtEmail() throws Exception {
 		Poste p = commandeUnePresqueFinie();
 		p.lance("clic BoutonPicking", "choisir Combo_Client 1", "clic BoutonValider", "swipe ZRPickingZONE 1", "clic Cellule1",
 				"clic BoutonValider", "quitter");
@@ -176,7 +176,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c5PasDEmailQuandLeClientNeLeVeutPas() throws Exception {
+	void pasDEmailQuandLeClientNeLeVeutPas() throws Exception {
 		Poste p = commandeUnePresqueFinie().amorce("bd_hf", "UPDATE Client SET EmailCommandeTerminee = 0 WHERE IDClient = 1");
 		p.lance("clic BoutonPicking", "choisir Combo_Client 1", "clic BoutonValider", "swipe ZRPickingZONE 1", "clic Cellule1",
 				"clic BoutonValider", "quitter");
@@ -185,7 +185,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c6ScanDuLotLibre() throws Exception {
+	void scanDuLotLibre() throws Exception {
 		Poste p = poste();
 		String ecran = p.lance("clic BoutonPicking", "cocher Interrupteur1", "clic BoutonValider", "swipe ZRPickingZONE 1", "clic BoutonValider",
 				"saisir SaisieCBArticle 2.4.8", "saisir SaisieCBArticle 2.4.9", "ligne TableCBLot 1", "clic BoutonSupprimer", "oui",
@@ -201,7 +201,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c6ScanDuLotAttendu() throws Exception {
+	void scanDuLotAttendu() throws Exception {
 		Poste p = poste();
 		String ecran = p.lance("clic BoutonPicking", "choisir Combo_Client 2", "clic BoutonValider", "swipe ZRPickingZONE 2", "clic BoutonValider",
 				"clic BoutonValider", "saisir SaisieCBArticle 4.4.11", "clic BoutonValider", "quitter");
@@ -215,7 +215,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c7SeriesAttenduesDeLaCommande() throws Exception {
+	void seriesAttenduesDeLaCommande() throws Exception {
 		Poste p = poste().amorce("bd_hf", "INSERT INTO NumeroSerie_Commande (IDNumeroSerie_Commande, IDCommande, IDCommande_Article, NumeroSerie, IDArticleNumeroSerie, IDHistorique_IN_OUT) VALUES\n"
 				+ "(2, 2, 3, 'SNX1-0001', 1, 8), (3, 2, 3, 'SNX1-0002', 2, 8)");
 		String ecran = p.lance("clic BoutonPicking", "choisir Combo_Client 2", "clic BoutonValider", "swipe ZRPickingZONE 1", "clic Cellule2",
@@ -231,7 +231,7 @@ class PickingTest {
 	}
 
 	@Test
-	void c7SeriesScanneesLibrement() throws Exception {
+	void seriesScanneesLibrement() throws Exception {
 		Poste p = poste();
 		String ecran = p.lance("clic BoutonPicking", "choisir Combo_Client 2", "clic BoutonValider", "swipe ZRPickingZONE 1", "clic Cellule2",
 				"clic BoutonValider", "saisir SaisieCBArticle SNX1-0001", "saisir SaisieCBArticle SNX1-0001", "saisir SaisieCBArticle SNX1-0003",

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Put-away (issue 7): PRINC → FenStockage → FenStockageDetails, with a plain, a lot and a serial article. */
+/** Put-away: PRINC → FenStockage → FenStockageDetails, with a plain, a lot and a serial article. */
 class StockageTest {
 	@TempDir Path dossier;
 
@@ -28,7 +28,7 @@ class StockageTest {
 	}
 
 	@Test
-	void k1ListeEtOuvreUneLigne() throws Exception {
+	void listeEtOuvreUneLigne() throws Exception {
 		String ecran = poste().lance("clic BoutonStockage", "saisir SaisieCBArrivage 9.9.9", "saisir SaisieCBArrivage 1.3.6", "retour",
 				"swipe ZRStockage 7", "quitter");
 		assertTrue(ecran.contains("ZRStockage : 7 ligne(s)"));
@@ -40,7 +40,7 @@ class StockageTest {
 	}
 
 	@Test
-	void k2StockeChaqueSorteDArticle() throws Exception {
+	void stockeChaqueSorteDArticle() throws Exception {
 		Poste p = poste();
 		String ecran = p.lance("clic BoutonStockage",
 				// plain: into a cell that already holds the article (arrival 4), then the rest into the same cell
@@ -73,7 +73,7 @@ class StockageTest {
 	}
 
 	@Test
-	void k3DesaffecteUneCellule() throws Exception {
+	void desaffecteUneCellule() throws Exception {
 		// Arrival 3 all stored (status 4): plain in A-01-01-01 cell 2, lot in A-01-02-01 cell 1 (2) and SOL-B-01 cell 2 (1),
 		// serials in A-02-01-01 cell 3.
 		Poste p = poste().amorce("bd_hf", """
