@@ -806,9 +806,8 @@ public class GWDFFenPicking
             mWD_Libref.initialiserObjet();
             super.ajouterChamp("Libref", mWD_Libref);
             mWD_Libelle.initialiserObjet();
-            // The registered name contains the octal escape for é and must stay identical to the
-            // setNom call in GWDLibelle.
-            super.ajouterChamp("Libell\351", mWD_Libelle);
+            // The registered name must stay identical to the setNom call in GWDLibelle.
+            super.ajouterChamp("Libellé", mWD_Libelle);
             mWD_LibUnite.initialiserObjet();
             super.ajouterChamp("LibUnite", mWD_LibUnite);
             mWD_LibQtTOTAL.initialiserObjet();
@@ -854,7 +853,7 @@ public class GWDFFenPicking
             super.setNom("ZRPickingZONE");
             super.setType(30);
             super.setBulle("");
-            super.setLibelle("&Zone r\351p\351t\351e");
+            super.setLibelle("&Zone répétée");
             super.setMenuContextuelSysteme();
             super.setNote("","");
             super.setCurseurSouris(0);
@@ -1053,7 +1052,7 @@ public class GWDFFenPicking
                     // skips the parcombien search when the palette search fails. Example output:
                     // "4 <palette label>", a CR LF, then "1 <parcombien label>".
                     if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("palette"), WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean())
-                        mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012").opPlus(vWD_Reste).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")));
+                        mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n").opPlus(vWD_Reste).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")));
                 }
                 else
                 if(uniteVente2.opEgal(3, 0))
@@ -1078,11 +1077,11 @@ public class GWDFFenPicking
                         // must stay the first of the three writes. Each line is written only when
                         // its own lookup record is found.
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("palette"), WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean())
-                            mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012"));
+                            mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n"));
                         // Appended after the palette line. If the palette record was missing, this
                         // line starts from the empty detail set at the top.
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean())
-                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012")));
+                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n")));
                         // The last line gets no trailing CR LF, unlike the two above it.
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sousparcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idsousparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idsousparcombien")).getBoolean())
                             mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste3.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle"))));
@@ -1116,11 +1115,11 @@ public class GWDFFenPicking
                         // first because it replaces the detail; the other three lines are
                         // appended.
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("palette"), WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean())
-                            mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012"));
+                            mWD_ATT_DETAIL.setValeur(vWD_Qtunite.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n"));
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("parcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean())
-                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012")));
+                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n")));
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sousparcombien"), WDAPIHF.getRubriqueSansCasseNiAccent("idsousparcombien"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idsousparcombien")).getBoolean())
-                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste2.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\015\012")));
+                            mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste2.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus("\r\n")));
                         // The last line, with no trailing CR LF.
                         if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("unite"), WDAPIHF.getRubriqueSansCasseNiAccent("idunite"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idunite")).getBoolean())
                             mWD_ATT_DETAIL.setValeur(mWD_ATT_DETAIL.opPlus(vWD_Reste3.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("unite").getRubriqueSansCasseNiAccent("libelle"))));
@@ -1362,12 +1361,12 @@ public class GWDFFenPicking
                 super.setFenetre(GWDFFenPicking.this.getWDFenetreThis());
                 super.setQuid(2644682728825290051L);
                 super.setChecksum("670158729");
-                super.setNom("Libell\351");
+                super.setNom("Libellé");
                 super.setType(3);
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 super.setMasqueSaisie(new WDChaineU("0"));
-                super.setLibelle("Libell\351");
+                super.setLibelle("Libellé");
                 super.setNote("","");
                 super.setCurseurSouris(0);
                 super.setEtatInitial(0);
@@ -1570,7 +1569,7 @@ public class GWDFFenPicking
                 super.setBulle("");
                 super.setTypeSaisie(0);
                 super.setMasqueSaisie(new WDChaineU("0"));
-                super.setLibelle("Unit\351");
+                super.setLibelle("Unité");
                 super.setNote("","");
                 super.setCurseurSouris(0);
                 super.setEtatInitial(0);

@@ -1059,7 +1059,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Veuillez sélectionner une cellule");
 				}
 				else if (mWD_SaisieNombre.opSup(vWD_qt)) {
-					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Cette action est impossible, il n\'y a pas assez d\'article disponible");
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Cette action est impossible, il n'y a pas assez d'article disponible");
 				}
 				else {
 					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("historique_in_out"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idhistorique_in_out"),vWD_idhisto);
@@ -1711,7 +1711,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 							pWD_sessionok.setValeur(fr.pcsoft.wdjava.api.WDAPIEmail.emailOuvreSessionSMTP(pWD_configid.getString(),pWD_configmdp.getString(),fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(pWD_configsmtp,1,new fr.pcsoft.wdjava.core.types.WDChaineU(":")),pWD_configport));
 						}
 						if (!pWD_sessionok.getBoolean()) {
-							fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l\'objet: FenPickingDetails\r\n\tTraitement : EnvoiEmailClient (0)\r\n\tCode: 502\r\n\tMessage: Type incompatible.\r\n\tLigne : 225, Colonne : 56\r\n\r\n");
+							fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FenPickingDetails\r\n\tTraitement : EnvoiEmailClient (0)\r\n\tCode: 502\r\n\tMessage: Type incompatible.\r\n\tLigne : 225, Colonne : 56\r\n\r\n");
 						}
 						fr.pcsoft.wdjava.api.WDAPIEmail.emailRAZ();
 						fr.pcsoft.wdjava.email.WDVariableEmail.getNbCc().setValeur(1);
@@ -1726,7 +1726,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 						fr.pcsoft.wdjava.email.WDVariableEmail.getHTML().setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(pWD_message,new String[] {pWD_nomClient.getString(),pWD_refCom.getString(),GWDPStopack.getInstance().vWD_txtNomTrans.getString(),pWD_destinataire.getString(),pWD_dateliv.getString(),pWD_poids.getString(),pWD_message2.getString(),pWD_refclient.getString(),GWDPStopack.getInstance().vWD_txtEmailTrans.getString()}));
 						if (!fr.pcsoft.wdjava.api.WDAPIEmail.emailEnvoieMessage(pWD_configid).getBoolean()) {
 							fr.pcsoft.wdjava.api.WDAPIEmail.emailFermeSession(pWD_configid);
-							fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l\'objet: FenPickingDetails\r\n\tTraitement : EnvoiEmailClient (0)\r\n\tCode: 502\r\n\tMessage: Type incompatible.\r\n\tLigne : 240, Colonne : 46\r\n\r\n");
+							fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FenPickingDetails\r\n\tTraitement : EnvoiEmailClient (0)\r\n\tCode: 502\r\n\tMessage: Type incompatible.\r\n\tLigne : 240, Colonne : 46\r\n\r\n");
 						}
 						fr.pcsoft.wdjava.api.WDAPIEmail.emailFermeSession(pWD_configid);
 					}
@@ -1907,7 +1907,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try
 		{
 			if (GWDPStopack.getInstance().vWD_StatutFen.opEgal(1,0)) {
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Vous ne pouvez pas valider ce picking tant que vous n\'avez pas scanné les articles du numéro de lot concerné");
+				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Vous ne pouvez pas valider ce picking tant que vous n'avez pas scanné les articles du numéro de lot concerné");
 			}
 			else if (GWDPStopack.getInstance().vWD_StatutFen.opEgal(2,0)) {
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("historique_in_out").getRubriqueSansCasseNiAccent("dtheurepicking").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys().opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));

@@ -88,7 +88,7 @@ public class GWDFFenSelectCli extends WDFenetre
 		// the control's setNom. The action bar is attached with ajouterActionBar rather than
 		// ajouter, and terminerInitialisation comes only after every child is registered.
 		mWD_Libelle.initialiserObjet();
-		ajouter("Libell\u00e9", mWD_Libelle);
+		ajouter("Libellé", mWD_Libelle);
 		mWD_BoutonValider.initialiserObjet();
 		ajouter("BoutonValider", mWD_BoutonValider);
 		mWD_Combo_Client.initialiserObjet();
@@ -207,12 +207,12 @@ public class GWDFFenSelectCli extends WDFenetre
 			setFenetre(GWDFFenSelectCli.this.getWDFenetreThis());
 			setQuid(2881430925448894422L);
 			setChecksum("741458775");
-			setNom("Libell\u00e9");
+			setNom("Libellé");
 			setType(3);
 			setBulle("");
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle("S\u00e9lectionnez un client");
+			setLibelle("Sélectionnez un client");
 			setNote("", "");
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -1053,7 +1053,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setNom("ZRPickingCommande");
 			setType(30);
 			setBulle("");
-			setLibelle("&Zone r\u00e9p\u00e9t\u00e9e");
+			setLibelle("&Zone répétée");
 			setMenuContextuelSysteme();
 			setNote("", "");
 			setCurseurSouris(0);

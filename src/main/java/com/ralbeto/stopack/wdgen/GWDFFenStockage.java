@@ -398,7 +398,7 @@ public class GWDFFenStockage extends WDFenetre
                 super.setQuid(2870345617283940105L);
                 super.setNom("LibLibelle");
                 super.setType(3);
-                super.setLibelle("Libell\351");
+                super.setLibelle("Libellé");
                 super.setLiaisonFichier("reqarrivageetiquette","libelle");
                 activerEcoute();
                 super.terminerInitialisation();

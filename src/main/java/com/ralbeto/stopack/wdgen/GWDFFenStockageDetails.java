@@ -507,7 +507,7 @@ public class GWDFFenStockageDetails extends WDFenetre
             super.setQuid(2870345617283940203L);
             super.setNom("LibLibelle");
             super.setType(3);
-            super.setLibelle("Libell\351");
+            super.setLibelle("Libellé");
             super.setLiaisonFichier("article","libelle");
             activerEcoute();
             super.terminerInitialisation();

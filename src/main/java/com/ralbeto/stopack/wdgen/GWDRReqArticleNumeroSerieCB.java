@@ -14,7 +14,7 @@ public class GWDRReqArticleNumeroSerieCB extends WDDescRequeteWDR
 		// one must be made in the other. Placeholders carry a #n position suffix: ParamCB is 0,
 		// ParamIDEmplacement 1 and ParamNuméroCellule 2. The tree refers to them by bare name
 		// only.
-		return " SELECT  ArticleNumeroSerie.IDArticleNumeroSerie AS IDArticleNumeroSerie,"+"\t "+"ArticleNumeroSerie.IDEmplacement AS IDEmplacement,"+"\t "+"ArticleNumeroSerie.Num\u00e9roCellule AS Num\u00e9roCellule,"+"\t "+"ArticleNumeroSerie.NumeroSerie AS NumeroSerie,"+"\t "+"Emplacement.CodeBarre AS CodeBarre,"+"\t "+"ArticleNumeroSerie.DtHeureSortie AS DtHeureSortie  "+"FROM  Emplacement,"+"\t "+"ArticleNumeroSerie  "+"WHERE   ArticleNumeroSerie.IDEmplacement = Emplacement.IDEmplacement  "+"AND  ( ArticleNumeroSerie.NumeroSerie = {ParamCB#0} AND"+"\t"+"ArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement#1} AND"+"\t"+"ArticleNumeroSerie.Num\u00e9roCellule = {ParamNum\u00e9roCellule#2} AND"+"\t"+"ArticleNumeroSerie.DtHeureSortie = '' )";
+		return " SELECT  ArticleNumeroSerie.IDArticleNumeroSerie AS IDArticleNumeroSerie,\t ArticleNumeroSerie.IDEmplacement AS IDEmplacement,\t ArticleNumeroSerie.NuméroCellule AS NuméroCellule,\t ArticleNumeroSerie.NumeroSerie AS NumeroSerie,\t Emplacement.CodeBarre AS CodeBarre,\t ArticleNumeroSerie.DtHeureSortie AS DtHeureSortie  FROM  Emplacement,\t ArticleNumeroSerie  WHERE   ArticleNumeroSerie.IDEmplacement = Emplacement.IDEmplacement  AND  ( ArticleNumeroSerie.NumeroSerie = {ParamCB#0} AND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement#1} AND\tArticleNumeroSerie.NuméroCellule = {ParamNuméroCellule#2} AND\tArticleNumeroSerie.DtHeureSortie = '' )";
 	}
 	
 	/**
@@ -39,8 +39,8 @@ public class GWDRReqArticleNumeroSerieCB extends WDDescRequeteWDR
 		   reqRubrique.setAliasFichier("ArticleNumeroSerie");
 		   reqSelect.ajouterElement(reqRubrique);
 		   reqRubrique= new WDDescRequeteWDR.Rubrique();
-		   reqRubrique.setNom("Num\u00e9roCellule");
-		   reqRubrique.setAlias("Num\u00e9roCellule");
+		   reqRubrique.setNom("NuméroCellule");
+		   reqRubrique.setAlias("NuméroCellule");
 		   reqRubrique.setNomFichier("ArticleNumeroSerie");
 		   reqRubrique.setAliasFichier("ArticleNumeroSerie");
 		   reqSelect.ajouterElement(reqRubrique);
@@ -81,7 +81,7 @@ public class GWDRReqArticleNumeroSerieCB extends WDDescRequeteWDR
 		reqRequete.ajouterClause(reqSelect);
 		reqRequete.ajouterClause(reqFrom);
 		// Where
-		   WDDescRequeteWDR.Expression reqExpression= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.IDEmplacement = Emplacement.IDEmplacement\r\n\tAND\r\n\t(\r\n\t\tArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.Num\u00e9roCellule = {ParamNum\u00e9roCellule}\r\n\t\tAND\tArticleNumeroSerie.DtHeureSortie = ''\r\n\t)");
+		   WDDescRequeteWDR.Expression reqExpression= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.IDEmplacement = Emplacement.IDEmplacement\r\n\tAND\r\n\t(\r\n\t\tArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.NuméroCellule = {ParamNuméroCellule}\r\n\t\tAND\tArticleNumeroSerie.DtHeureSortie = ''\r\n\t)");
 		   WDDescRequeteWDR.Expression reqOperation;
 		   WDDescRequeteWDR.Parametre reqParametre;
 		   WDDescRequeteWDR.Literal reqLiteral;
@@ -101,8 +101,8 @@ public class GWDRReqArticleNumeroSerieCB extends WDDescRequeteWDR
 		      reqOperation.ajouterElement(reqRubrique);
 		   reqExpression.ajouterElement(reqOperation);
 		   // Conditions imbriquées : série, emplacement, cellule, non sorti
-		   WDDescRequeteWDR.Expression reqExpressionSortie= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.Num\u00e9roCellule = {ParamNum\u00e9roCellule}\r\n\t\tAND\tArticleNumeroSerie.DtHeureSortie = ''");
-		   WDDescRequeteWDR.Expression reqExpressionCellule= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.Num\u00e9roCellule = {ParamNum\u00e9roCellule}");
+		   WDDescRequeteWDR.Expression reqExpressionSortie= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.NuméroCellule = {ParamNuméroCellule}\r\n\t\tAND\tArticleNumeroSerie.DtHeureSortie = ''");
+		   WDDescRequeteWDR.Expression reqExpressionCellule= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}\r\n\t\tAND\tArticleNumeroSerie.NuméroCellule = {ParamNuméroCellule}");
 		   WDDescRequeteWDR.Expression reqExpressionEmplacement= new WDDescRequeteWDR.Expression(24,"AND","ArticleNumeroSerie.NumeroSerie = {ParamCB}\r\n\t\tAND\tArticleNumeroSerie.IDEmplacement = {ParamIDEmplacement}");
 		   reqOperation= new WDDescRequeteWDR.Expression(9,"=","ArticleNumeroSerie.NumeroSerie = {ParamCB}");
 		      reqRubrique= new WDDescRequeteWDR.Rubrique();
@@ -131,15 +131,15 @@ public class GWDRReqArticleNumeroSerieCB extends WDDescRequeteWDR
 		   // The subgroup is added before the cellule equality so it stays the left operand, in
 		   // the same order as the text.
 		   reqExpressionCellule.ajouterElement(reqExpressionEmplacement);
-		   reqOperation= new WDDescRequeteWDR.Expression(9,"=","ArticleNumeroSerie.Num\u00e9roCellule = {ParamNum\u00e9roCellule}");
+		   reqOperation= new WDDescRequeteWDR.Expression(9,"=","ArticleNumeroSerie.NuméroCellule = {ParamNuméroCellule}");
 		      reqRubrique= new WDDescRequeteWDR.Rubrique();
-		      reqRubrique.setNom("ArticleNumeroSerie.Num\u00e9roCellule");
-		      reqRubrique.setAlias("Num\u00e9roCellule");
+		      reqRubrique.setNom("ArticleNumeroSerie.NuméroCellule");
+		      reqRubrique.setAlias("NuméroCellule");
 		      reqRubrique.setNomFichier("ArticleNumeroSerie");
 		      reqRubrique.setAliasFichier("ArticleNumeroSerie");
 		      reqOperation.ajouterElement(reqRubrique);
 		      reqParametre= new WDDescRequeteWDR.Parametre();
-		      reqParametre.setNom("ParamNum\u00e9roCellule");
+		      reqParametre.setNom("ParamNuméroCellule");
 		      reqOperation.ajouterElement(reqParametre);
 		   reqExpressionCellule.ajouterElement(reqOperation);
 		   reqExpressionSortie.ajouterElement(reqExpressionCellule);

@@ -5,11 +5,11 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Description de la requ\uffffte WDR {@code reqselectarrivage}.
+ * Description de la requête WDR {@code reqselectarrivage}.
  * <p>
- * La requ\uffffte se nomme {@code ReqSelectArrivage}, le code SQL original de la requ\uffffte est {@code  SELECT  Arrivage.IDArrivage AS IDArrivage,\t Arrivage.StatutArrivage AS StatutArrivage,\t Arrivage.CMR AS CMR,\t Arrivage.DateArrivage AS DateArrivage,\t Arrivage.HeureArrivage AS HeureArrivage,\t Arrivage.TypeEmbal AS TypeEmbal,\t Arrivage.NbPaquet AS NbPaquet,\t Arrivage.IDClient AS IDClient,\t Arrivage_Article.QuantiteArticle AS QuantiteArticle,\t Arrivage_Article.IDArticle AS IDArticle,\t Arrivage_Article.QuantiteAffecte AS QuantiteAffecte,\t Arrivage_Article.Affecte AS Affecte,\t Article.Ref AS Ref,\t Article.CodeBarre AS CodeBarre,\t Article.Libelle AS Libelle,\t Arrivage_Article.IDArrivage_Article AS IDArrivage_Article,\t Arrivage_Article.NumLot AS NumLot,\t Arrivage_Article.DatePeremption AS DatePeremption  FROM  Arrivage,\t Arrivage_Article,\t Article  WHERE   Arrivage_Article.IDArticle = Article.IDArticle AND  Arrivage.IDArrivage = Arrivage_Article.IDArrivage  AND  (  ( Arrivage.StatutArrivage = 2 OR\tArrivage.StatutArrivage = 3 OR\tArrivage.StatutArrivage = 4 ) AND\tArrivage.IDArrivage = {Param1#0} AND\tArrivage_Article.IDArticle = {Param2#1} AND\tArrivage_Article.IDArrivage_Article = {Param3#2} )  ORDER BY  CMR ASC }.
+ * La requête se nomme {@code ReqSelectArrivage}, le code SQL original de la requête est {@code  SELECT  Arrivage.IDArrivage AS IDArrivage,\t Arrivage.StatutArrivage AS StatutArrivage,\t Arrivage.CMR AS CMR,\t Arrivage.DateArrivage AS DateArrivage,\t Arrivage.HeureArrivage AS HeureArrivage,\t Arrivage.TypeEmbal AS TypeEmbal,\t Arrivage.NbPaquet AS NbPaquet,\t Arrivage.IDClient AS IDClient,\t Arrivage_Article.QuantiteArticle AS QuantiteArticle,\t Arrivage_Article.IDArticle AS IDArticle,\t Arrivage_Article.QuantiteAffecte AS QuantiteAffecte,\t Arrivage_Article.Affecte AS Affecte,\t Article.Ref AS Ref,\t Article.CodeBarre AS CodeBarre,\t Article.Libelle AS Libelle,\t Arrivage_Article.IDArrivage_Article AS IDArrivage_Article,\t Arrivage_Article.NumLot AS NumLot,\t Arrivage_Article.DatePeremption AS DatePeremption  FROM  Arrivage,\t Arrivage_Article,\t Article  WHERE   Arrivage_Article.IDArticle = Article.IDArticle AND  Arrivage.IDArrivage = Arrivage_Article.IDArrivage  AND  (  ( Arrivage.StatutArrivage = 2 OR\tArrivage.StatutArrivage = 3 OR\tArrivage.StatutArrivage = 4 ) AND\tArrivage.IDArrivage = {Param1#0} AND\tArrivage_Article.IDArticle = {Param2#1} AND\tArrivage_Article.IDArrivage_Article = {Param3#2} )  ORDER BY  CMR ASC }.
  * <p>
- * Requ\uffffte contenant le code sql suivant :<br>
+ * Requête contenant le code sql suivant :<br>
  * <code>
  * SELECT<br>
  * &nbsp;&nbsp;&nbsp;&nbsp;Arrivage.IDArrivage AS IDArrivage,<br>
@@ -54,7 +54,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 {
 	/**
-	 * Constructeur par d\uffffaut.
+	 * Constructeur par défaut.
 	 */
 	public GWDRReqSelectArrivage()
 	{
@@ -62,10 +62,10 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne l'identifiant symbolique de la requ\uffffte.
+	 * Retourne l'identifiant symbolique de la requête.
 	 * <p>
 	 *
-	 * @return l'identifiant symbolique de l'\uffffl\uffffment courant.
+	 * @return l'identifiant symbolique de l'élément courant.
 	 */
 	public int getIdWDR()
 	{
@@ -75,9 +75,9 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne le nom du fichier WDR contenant la description de la requ\uffffte sous forme symbolique.
+	 * Retourne le nom du fichier WDR contenant la description de la requête sous forme symbolique.
 	 * <p>
-	 * @return le nom du fichier WDR de la requ\uffffte.
+	 * @return le nom du fichier WDR de la requête.
 	 */
 	public String getNomFichierWDR()
 	{
@@ -85,10 +85,10 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne le nom logique de la requ\uffffte.
-	 * <br>exemple : Pays pour la requ\uffffte Pays
+	 * Retourne le nom logique de la requête.
+	 * <br>exemple : Pays pour la requête Pays
 	 * <p>
-	 * @return le nom de la requ\uffffte
+	 * @return le nom de la requête
 	 */
 	public String getNomLogique()
 	{
@@ -98,7 +98,7 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne la requ\uffffte SQL originale.
+	 * Retourne la requête SQL originale.
 	 * <p>
 	 * @return String.
 	 */
@@ -139,10 +139,10 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * M\uffffthode interne de construction de la repr\uffffsentation symbolique de la requ\uffffte.
+	 * Méthode interne de construction de la représentation symbolique de la requête.
 	 *
 	 * @return WDDescRequeteWDR.Requete
-	 * @throws WDInvalidSQLException Si la construction de la d\uffffcomposition symbolique de la requ\uffffte a \uffffchou\uffff.
+	 * @throws WDInvalidSQLException Si la construction de la décomposition symbolique de la requête a échoué.
 	 */
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 	{
@@ -433,9 +433,9 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne le nom du fichier correspondant \uffff la table donn\uffffe de la requ\uffffte
+	 * Retourne le nom du fichier correspondant à la table donnée de la requête
 	 *
-	 * @param pnNumTable Le num\uffffro de la table
+	 * @param pnNumTable Le numéro de la table
 	 * @return String
 	 */
 	public String getNomFichier(int pnNumTable)
@@ -454,7 +454,7 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Retourne l'alias du fichier donn\uffff pour la requ\uffffte
+	 * Retourne l'alias du fichier donné pour la requête
 	 *
 	 * @return String
 	 */

@@ -68,7 +68,7 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		// This text and the tree built in initArbre describe the same query and must be changed
 		// together. The only parameter is the order id. Lines are dropped when the order status is
 		// 3 or 4 or when the line's Picked is 1.
-		return " SELECT  Historique_IN_OUT.IDHistorique_IN_OUT AS IDHistorique_IN_OUT,\t Historique_IN_OUT.IDArticle AS IDArticle,\t Historique_IN_OUT.IDEmplacement AS IDEmplacement,\t Historique_IN_OUT.Quantite AS Quantite,\t Historique_IN_OUT.IDCommande AS IDCommande,\t Article.Ref AS Ref,\t Article.Libelle AS Libelle,\t Article.Unitevente AS Unitevente,\t Commande.Ref AS Ref_Co,\t Commande.DateLivraison AS DateLivraison,\t Commande.TypeEmbal AS TypeEmbal,\t Commande.NbPaquet AS NbPaquet,\t Commande.Poids AS Poids,\t Commande.StatutCommande AS StatutCommande,\t Commande.Volume AS Volume,\t Commande.Provenance AS Provenance,\t Commande.IDClient AS IDClient,\t Commande.IDDestinataire AS IDDestinataire,\t Client.NomSociete AS NomSociete,\t Destinataire.NomSociete AS NomSociete_De,\t Emplacement.NumeroBatiment AS NumeroBatiment,\t Emplacement.Num\u00e9roRack AS Num\u00e9roRack,\t Emplacement.Num\u00e9roHorizontal AS Num\u00e9roHorizontal,\t Emplacement.NumeroVertical AS NumeroVertical,\t Historique_IN_OUT.Num\u00e9roCellule AS Num\u00e9roCellule,\t Emplacement.CodeBarre AS CodeBarre,\t Historique_IN_OUT.Picked AS Picked  FROM  Emplacement,\t Historique_IN_OUT,\t Article,\t Client,\t Commande,\t Destinataire  WHERE   Destinataire.IDDestinataire = Commande.IDDestinataire AND  Client.IDClient = Commande.IDClient AND  Article.IDArticle = Historique_IN_OUT.IDArticle AND  Emplacement.IDEmplacement = Historique_IN_OUT.IDEmplacement AND\tCommande.IDCommande = Historique_IN_OUT.IDCommande  AND  ( Commande.StatutCommande <> 3 AND\tCommande.StatutCommande <> 4 AND\tHistorique_IN_OUT.Picked <> 1 AND\tHistorique_IN_OUT.IDCommande = {Param1#0} )  ORDER BY  NumeroBatiment ASC,\t Num\u00e9roRack ASC,\t Num\u00e9roHorizontal ASC,\t NumeroVertical ASC,\t Num\u00e9roCellule ASC";
+		return " SELECT  Historique_IN_OUT.IDHistorique_IN_OUT AS IDHistorique_IN_OUT,\t Historique_IN_OUT.IDArticle AS IDArticle,\t Historique_IN_OUT.IDEmplacement AS IDEmplacement,\t Historique_IN_OUT.Quantite AS Quantite,\t Historique_IN_OUT.IDCommande AS IDCommande,\t Article.Ref AS Ref,\t Article.Libelle AS Libelle,\t Article.Unitevente AS Unitevente,\t Commande.Ref AS Ref_Co,\t Commande.DateLivraison AS DateLivraison,\t Commande.TypeEmbal AS TypeEmbal,\t Commande.NbPaquet AS NbPaquet,\t Commande.Poids AS Poids,\t Commande.StatutCommande AS StatutCommande,\t Commande.Volume AS Volume,\t Commande.Provenance AS Provenance,\t Commande.IDClient AS IDClient,\t Commande.IDDestinataire AS IDDestinataire,\t Client.NomSociete AS NomSociete,\t Destinataire.NomSociete AS NomSociete_De,\t Emplacement.NumeroBatiment AS NumeroBatiment,\t Emplacement.NuméroRack AS NuméroRack,\t Emplacement.NuméroHorizontal AS NuméroHorizontal,\t Emplacement.NumeroVertical AS NumeroVertical,\t Historique_IN_OUT.NuméroCellule AS NuméroCellule,\t Emplacement.CodeBarre AS CodeBarre,\t Historique_IN_OUT.Picked AS Picked  FROM  Emplacement,\t Historique_IN_OUT,\t Article,\t Client,\t Commande,\t Destinataire  WHERE   Destinataire.IDDestinataire = Commande.IDDestinataire AND  Client.IDClient = Commande.IDClient AND  Article.IDArticle = Historique_IN_OUT.IDArticle AND  Emplacement.IDEmplacement = Historique_IN_OUT.IDEmplacement AND\tCommande.IDCommande = Historique_IN_OUT.IDCommande  AND  ( Commande.StatutCommande <> 3 AND\tCommande.StatutCommande <> 4 AND\tHistorique_IN_OUT.Picked <> 1 AND\tHistorique_IN_OUT.IDCommande = {Param1#0} )  ORDER BY  NumeroBatiment ASC,\t NuméroRack ASC,\t NuméroHorizontal ASC,\t NumeroVertical ASC,\t NuméroCellule ASC";
 	}
 	// Initialise l'arbre associé à la description de la requête (issu du source WDR).
 	public Requete initArbre() throws WDInvalidSQLException
@@ -241,15 +241,15 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		select.ajouterElement(rub);
 		
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roRack");
-		rub.setAlias("Num\u00e9roRack");
+		rub.setNom("NuméroRack");
+		rub.setAlias("NuméroRack");
 		rub.setNomFichier("Emplacement");
 		rub.setAliasFichier("Emplacement");
 		select.ajouterElement(rub);
 		
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roHorizontal");
-		rub.setAlias("Num\u00e9roHorizontal");
+		rub.setNom("NuméroHorizontal");
+		rub.setAlias("NuméroHorizontal");
 		rub.setNomFichier("Emplacement");
 		rub.setAliasFichier("Emplacement");
 		select.ajouterElement(rub);
@@ -264,8 +264,8 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		// Unlike the other location columns, the cell number is read from the movement line rather
 		// than from Emplacement. It is also the last sort key.
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roCellule");
-		rub.setAlias("Num\u00e9roCellule");
+		rub.setNom("NuméroCellule");
+		rub.setAlias("NuméroCellule");
 		rub.setNomFichier("Historique_IN_OUT");
 		rub.setAliasFichier("Historique_IN_OUT");
 		select.ajouterElement(rub);
@@ -491,8 +491,8 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		orderBy.ajouterElement(rub);
 		
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roRack");
-		rub.setAlias("Num\u00e9roRack");
+		rub.setNom("NuméroRack");
+		rub.setAlias("NuméroRack");
 		rub.setNomFichier("Emplacement");
 		rub.setAliasFichier("Emplacement");
 		rub.ajouterOption(EWDOptionRequete.TRI, "0");
@@ -500,8 +500,8 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		orderBy.ajouterElement(rub);
 		
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roHorizontal");
-		rub.setAlias("Num\u00e9roHorizontal");
+		rub.setNom("NuméroHorizontal");
+		rub.setAlias("NuméroHorizontal");
 		rub.setNomFichier("Emplacement");
 		rub.setAliasFichier("Emplacement");
 		rub.ajouterOption(EWDOptionRequete.TRI, "0");
@@ -518,8 +518,8 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		orderBy.ajouterElement(rub);
 		
 		rub = new Rubrique();
-		rub.setNom("Num\u00e9roCellule");
-		rub.setAlias("Num\u00e9roCellule");
+		rub.setNom("NuméroCellule");
+		rub.setAlias("NuméroCellule");
 		rub.setNomFichier("Historique_IN_OUT");
 		rub.setAliasFichier("Historique_IN_OUT");
 		rub.ajouterOption(EWDOptionRequete.TRI, "0");
