@@ -323,8 +323,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqarrivageattendu", "cmr");
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the label's size has no upper bound.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -375,7 +374,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqarrivageattendu", "datearrivage");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -420,7 +419,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqarrivageattendu", "nbpaquet");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -470,7 +469,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqarrivageattendu", "heurearrivage");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -515,7 +514,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqarrivageattendu", "nomsociete");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -559,7 +558,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -645,7 +644,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 			// handlers re-run.
 			setSourceRemplissage("reqarrivageattendu", "", "", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

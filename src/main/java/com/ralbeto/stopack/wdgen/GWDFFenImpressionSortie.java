@@ -162,8 +162,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "nomsociete");
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -209,7 +208,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "datelivraison");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -252,7 +251,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -295,7 +294,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -342,7 +341,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "heurelivraison");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -387,7 +386,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "nbpaquet");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -433,7 +432,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "ref");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -477,7 +476,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			setCadrageVertical(0);
 			setLiaisonFichier("reqcommande", "refinterne");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -622,7 +621,7 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 			// row.
 			setSourceRemplissage("reqcommande", "", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

@@ -357,7 +357,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("reqarticlecommande", "ref");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000,1000,1000,1000, 0, false);
@@ -400,7 +400,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("reqarticlecommande", "libelle_article");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000,1000,1000,1000, 0, false);
@@ -446,7 +446,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("reqarticlecommande", "quantiteenleve");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000,1000,1000,1000, 0, false);
@@ -494,7 +494,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(0, 1000,1000,1000,1000, 0, false);
@@ -540,7 +540,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4, 1000,1000,1000,1000, 0, false);
@@ -583,7 +583,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("reqarticlecommande", "numlot");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 1000,1000,1000,1000, 0, false);
@@ -679,7 +679,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			// re-executes that query in priseDeFocus.
 			super.setSourceRemplissage("reqarticlecommande", "", "", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000,1000,1000,1000, 0, false);
@@ -930,7 +930,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000,1000,1000,1000, 0, false);
@@ -1049,7 +1049,7 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			super.setContenuInitial("");
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000,1000,1000,1000, 0, false);

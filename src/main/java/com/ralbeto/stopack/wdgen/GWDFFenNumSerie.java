@@ -302,8 +302,7 @@ class GWDlogostopack120 extends WDChampImage
         super.setValeurInitiale( "D:\\Mes Projets Mobile\\StopackAndroid\\logostopack200.png" );
         super.setPlan( 0 );
         super.setTailleMin( 0, 0 );
-        // 2147483647 is Integer.MAX_VALUE, so the field has no practical upper size limit.
-        super.setTailleMax( 2147483647, 2147483647 );
+        super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
         super.setVisibleInitial( true );
         super.setAltitude( 1 );
         super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );
@@ -389,8 +388,7 @@ class GWDLibelle1 extends WDLibelle
         super.setCadrageHorizontal( 1 );
         super.setCadrageVertical( 0 );
         super.setTailleMin( 0, 0 );
-        // 2147483647 is Integer.MAX_VALUE, so the label has no practical upper size limit.
-        super.setTailleMax( 2147483647, 2147483647 );
+        super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
         super.setVisibleInitial( true );
         super.setAltitude( 2 );
         super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );

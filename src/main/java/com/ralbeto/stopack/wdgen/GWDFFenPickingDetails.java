@@ -1803,11 +1803,11 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("emplacement").getRubriqueSansCasseNiAccent("espaceausol").getBoolean()) {
 				// Affiche chaque cellule listée dans nrCell (séparateur "-")
 				vWD_sResultat = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				vWD_sResultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_nrCell,new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483648L).getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("-")));
+				vWD_sResultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_nrCell,Integer.MIN_VALUE,new fr.pcsoft.wdjava.core.types.WDChaineU("-")));
 				super.ajouterVariableGlobale("sRésultat",vWD_sResultat);
 				while (vWD_sResultat.opDiff("\u0004")) {
 					fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("Cellule").opPlus(vWD_sResultat)).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
-					vWD_sResultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_nrCell,new fr.pcsoft.wdjava.core.types.WDEntier8(-2147483647L).getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("-")));
+					vWD_sResultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_nrCell,Integer.MIN_VALUE + 1,new fr.pcsoft.wdjava.core.types.WDChaineU("-")));
 				}
 			}
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("historique_in_out"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idhistorique_in_out"),vWD_idhisto);

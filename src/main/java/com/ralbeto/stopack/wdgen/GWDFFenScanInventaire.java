@@ -132,7 +132,7 @@ public class GWDFFenScanInventaire extends WDFenetre
 			super.setTypeSaisie(0x00000000);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000001);
 			super.setAncrageInitial(0x00000008, 0x000003E8, 0x000003E8, 0x000003E8, 0x000003E8, 0x00000000, false);
@@ -242,7 +242,7 @@ public class GWDFFenScanInventaire extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0x00000000);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000002);
 			super.setTailleCellule(0x00000024, 0x00000001, 0x00000000, 0x00000003, 0x00000000, 0x00000002);
@@ -403,7 +403,7 @@ public class GWDFFenScanInventaire extends WDFenetre
 			super.setImageEtat(0x00000005);
 			super.setImageFondEtat(0x00000001);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000003);
 			super.setAncrageInitial(0x00000001, 0x00000000, 0x000003E8, 0x000003E8, 0x000003E8, 0x00000000, false);
@@ -471,7 +471,7 @@ public class GWDFFenScanInventaire extends WDFenetre
 			super.setImageEtat(0x00000005);
 			super.setImageFondEtat(0x00000001);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000004);
 			super.setAncrageInitial(0x00000005, 0x00000000, 0x000003E8, 0x000003E8, 0x000003E8, 0x00000000, false);

@@ -222,7 +222,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -269,7 +269,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -380,7 +380,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setContenuInitial("");
 			setTriee(false);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -525,7 +525,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			setValeurInitiale("0");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -714,7 +714,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqpickingcommande", "nomsociete_de");
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -764,7 +764,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -813,7 +813,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqpickingcommande", "ref_co");
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -865,7 +865,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqpickingcommande", "datelivraison");
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -917,7 +917,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqpickingcommande", "heurelivraison");
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -966,7 +966,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("reqpickingcommande", "idcommande");
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// Never visible, yet it must stay bound to idcommande, because ATT_ID reads its
 				// value for the selected row.
 				setVisibleInitial(false);
@@ -1067,7 +1067,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			// ran decides which client's orders appear.
 			setSourceRemplissage("reqpickingcommande", "", "", true, "", false);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
