@@ -361,7 +361,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setBulle("");
 				setTypeSaisie(2);
 				// Stored as AAAAMMJJ and shown through the JJ/MM/AAAA mask.
-				super.setFormatMemorise("AAAAMMJJ");;
+				super.setFormatMemorise("AAAAMMJJ");
 				setMasqueSaisie(new WDChaineU("JJ/MM/AAAA"));
 				setLibelle("Date");
 				setNote("", "");
@@ -456,7 +456,7 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 				setTypeSaisie(3);
 				// Stored as HHMMSS and shown as HH:MM. For example, "143005" displays as "14:30"
 				// and the seconds are not shown.
-				super.setFormatMemorise("HHMMSS");;
+				super.setFormatMemorise("HHMMSS");
 				setMasqueSaisie(new WDChaineU("HH:MM"));
 				setLibelle("Date");
 				setNote("", "");

@@ -142,7 +142,7 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 						boolean gereLot = WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("numlot").getBoolean();
 						if ( WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("numlot_ar").opEgal("",0) & gereLot ) //Erreur si doit gérer les N° de lots
 						{
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("Le N° de lot pour l'article ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("ref")).opPlus("-").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("libelle")).opPlus(" n'a pas encore été encodé.").getString( ),"Veuillez vérifier.");
+							WDAPIDialogue.info(new WDChaineU("Le N° de lot pour l'article ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("ref")).opPlus("-").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("libelle")).opPlus(" n'a pas encore été encodé.").getString( ),"Veuillez vérifier.");
 							return;
 						}
 						else if ( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("famille"), WDAPIHF.getRubriqueSansCasseNiAccent("idfamille"), WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("idfamille")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("famille").getRubriqueSansCasseNiAccent("typesortie").opEgal(3,0) & WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("dateperemption").opEgal("",0) ) //Erreur si la famille est de type de sortie 3 et que la date de péremption n'a pas été encodée
@@ -150,7 +150,7 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 							// Reached only when the family is found, its typesortie is 3 and
 							// dateperemption is empty. A family that cannot be read never blocks
 							// printing, because && stops before the other tests.
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("La date de péremption pour l'article ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("ref")).opPlus("-").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("libelle")).opPlus(" n'a pas encore été encodée.").getString( ),"Veuillez vérifier.");
+							WDAPIDialogue.info(new WDChaineU("La date de péremption pour l'article ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("ref")).opPlus("-").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("libelle")).opPlus(" n'a pas encore été encodée.").getString( ),"Veuillez vérifier.");
 							return;
 						}
 					} //Fin de la boucle visant à tester les erreurs
@@ -1405,7 +1405,7 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 				// fewer goes through without asking.
 				if ( mWD_ATT_PRINTNB.opSup(mWD_ATT_QTTOT) )
 				{
-					reponse = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Êtes-vous certains de vouloir imprimer "))
+					reponse = WDAPIDialogue.ouiNon(new WDChaineU("Êtes-vous certains de vouloir imprimer ")
 					.opPlus(mWD_ATT_PRINTNB).opPlus(" étiquettes?").getString());
 					if ( !reponse.getBoolean() )
 					{

@@ -309,7 +309,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				// not start on a dropped connection.
 				WDAPIHF.hReconnecte();
 				// "All" switch on: open picking without client or order filter
-				if (mWD_Interrupteur1.getBoolean()==true)
+				if (mWD_Interrupteur1.getBoolean())
 				{
 					// The switch is tested first, so a selected order row is ignored when "Tous"
 					// is on. Toggling the switch also clears the row selection.
@@ -563,7 +563,7 @@ public class GWDFFenSelectCli extends WDFenetre
 				// combo goes back to state 0, its initial state, and the list is shown again. Both
 				// branches clear the row selection, so a hidden selection cannot reach
 				// BoutonValider.
-				if (getBoolean()==true)
+				if (getBoolean())
 				{
 					mWD_Combo_Client.setProp(EWDPropriete.PROP_ETAT, 4);
 					mWD_ZRPickingCommande.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1111,7 +1111,7 @@ public class GWDFFenSelectCli extends WDFenetre
 			{
 				// Only a value above 0 counts as a chosen client. The combo's initial value of -1
 				// therefore falls through to the else branch.
-				if (mWD_Combo_Client.opSup(0)==true)
+				if (mWD_Combo_Client.opSup(0))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("reqpickingcommande").getRubriqueSansCasseNiAccent("param1").setValeur(mWD_Combo_Client);
 				}

@@ -240,8 +240,8 @@ public class GWDPStopack extends WDProjet {
 			super.ajouterVariableGlobale("gsVersionAndroid", vWD_gsVersionAndroid=new WDChaineU());
 			if(!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()))
 			{
-				vWD_gsVersionAndroid.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysVersionAndroid((int)1));
-				vWD_gsVersionAndroid.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsVersionAndroid, (int)1, new WDChaineU(".")));
+				vWD_gsVersionAndroid.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysVersionAndroid(1));
+				vWD_gsVersionAndroid.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsVersionAndroid, 1, new WDChaineU(".")));
 				if((fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_gsVersionAndroid)).opInf(10))
 				{
 					if((fr.pcsoft.wdjava.api.WDAPISys.sysNumSerie()).opDiff(""))
@@ -309,7 +309,7 @@ public class GWDPStopack extends WDProjet {
 				super.ajouterVariableGlobale("txtEmailTrans", vWD_txtEmailTrans);
 				if(!(fr.pcsoft.wdjava.api.WDAPIHF.hOuvreConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("stockeur").getRubriqueSansCasseNiAccent("login_hf").getString(), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("stockeur").getRubriqueSansCasseNiAccent("motdepasse_hf").getString(), "hf-server.example", vWD_sNomBase.getString(), vWD_sTypeConnexion.getString(), vWD_sTypeAcces.getInt()).getBoolean()))
 				{
-					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur de connexion à la base de donnée"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo()).getString());
+					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new WDChaineU("Erreur de connexion à la base de donnée").opPlus("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo()).getString());
 				}
 				fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(new WDChaineU("*"), fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion"));
 				fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"), new WDChaineU(""));
