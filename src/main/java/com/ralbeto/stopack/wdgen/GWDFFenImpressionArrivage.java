@@ -190,13 +190,11 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 			super.doubleClicSurBoutonGauche();
 			try
 			{
-				boolean isResponseYes = WDAPIDialogue.ouiNon("Voulez-vous marquer cette entrée de stock comme déjà imprimée?").getBoolean();
-				if(isResponseYes)
+				if(WDAPIDialogue.ouiNon("Voulez-vous marquer cette entrée de stock comme déjà imprimée?").getBoolean())
 				{
 					// Positions on the first arrivage whose idarrivage equals the key in the
 					// tapped row of the query.
-					boolean resultFindOk = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("arrivage"), WDAPIHF.getRubriqueSansCasseNiAccent("idarrivage"), WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendu").getRubriqueSansCasseNiAccent("idarrivage")).getBoolean();
-					if(resultFindOk)
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("arrivage"), WDAPIHF.getRubriqueSansCasseNiAccent("idarrivage"), WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendu").getRubriqueSansCasseNiAccent("idarrivage")).getBoolean())
 					{
 						// Status 2 marks the stock entry as printed
 						WDAPIHF.getFichierSansCasseNiAccent("arrivage").getRubriqueSansCasseNiAccent("statutarrivage").setValeur(2);

@@ -1096,14 +1096,11 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 		public void init()
 		{
 			super.init();
-			WDObjet paramIdArrivage;
-
 			try
 			{
-				paramIdArrivage = WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("paramidarrivage");
 				// The parameter must be set before hExecuteRequete, or the query runs with the
 				// value paramidarrivage held before.
-				paramIdArrivage.setValeur(vWD_IdArr);
+				WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("paramidarrivage").setValeur(vWD_IdArr);
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqarrivageattendudetails"));
 			}
 			catch ( WDErreurNonFatale | WDException e )
@@ -1380,8 +1377,6 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 		public WDObjet swipe()
 		{
 			super.swipe();
-			WDObjet reponse;
-
 			try
 			{
 				// A count of 0 ends the swipe with no message and no record.
@@ -1405,9 +1400,8 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 				// fewer goes through without asking.
 				if ( mWD_ATT_PRINTNB.opSup(mWD_ATT_QTTOT) )
 				{
-					reponse = WDAPIDialogue.ouiNon(new WDChaineU("Êtes-vous certains de vouloir imprimer ")
-					.opPlus(mWD_ATT_PRINTNB).opPlus(" étiquettes?").getString());
-					if ( !reponse.getBoolean() )
+					if ( !WDAPIDialogue.ouiNon(new WDChaineU("Êtes-vous certains de vouloir imprimer ")
+					.opPlus(mWD_ATT_PRINTNB).opPlus(" étiquettes?").getString()).getBoolean() )
 					{
 						return new WDVoid("swipe");
 					}
@@ -1590,11 +1584,9 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
-		WDObjet paramIdArrivage;
 		try
 		{
-			paramIdArrivage = WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("paramidarrivage");
-			paramIdArrivage.setValeur(vWD_IdArr);
+			WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendudetails").getRubriqueSansCasseNiAccent("paramidarrivage").setValeur(vWD_IdArr);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqarrivageattendudetails"));
 			// Redisplaying triggers affichageLigne for the shown rows, which recomputes the
 			// details and default counts.

@@ -814,9 +814,6 @@ public class GWDFFenImpressionSortie extends WDFenetre {
 	public void declarerGlobale(WDObjet[] objets) {
 		// This window declares no parameters: both counts passed on are 0.
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	@Override

@@ -46,20 +46,17 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 		// Must run before any global is registered, because ajouterVariableGlobale below adds to
 		// the state this call prepares.
 		super.declarerGlobale(param,1,1); 
-		int i=0;
-		WDObjet p;
 		// A null or empty parameter array is treated as zero parameters, so IdComm becomes null
 		// rather than throwing.
 		int nb = param!=null ? param.length : 0;
-		if (nb>i)
- 			vWD_IdComm = param[i++];
+		if (nb>0)
+ 			vWD_IdComm = param[0];
 		else
 			vWD_IdComm = null;
 		// IdComm is registered with the raw parameter object. The field is then replaced by the
 		// result of traiterParametre, so later code in this class reads the processed value.
 		super.ajouterVariableGlobale("IdComm", vWD_IdComm);
-		p = vWD_IdComm;
-		vWD_IdComm = WDParametre.traiterParametre(p,1,false,8);
+		vWD_IdComm = WDParametre.traiterParametre(vWD_IdComm,1,false,8);
 		try {
 			vWD_nb = new WDEntier4();
 			vWD_nb.setValeur(0);
@@ -966,7 +963,6 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_etat = new WDEntier4();
 			try {
 				// An empty printer list stops here with an information message, before any
 				// selection check.
@@ -980,7 +976,6 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 					WDAPIDialogue.info("Veuillez sélectionner l'imprimante");
 					return ;
 				}
-				vWD_etat.setValeur(1);
 				// Answering no leaves the window open and writes nothing.
 				if((WDAPIDialogue.ouiNon((new WDChaineU("Êtes-vous certain de vouloir imprimer ")).opPlus(mWD_EntierNBPRINT).opPlus(" étiquette(s) ?").getString()).getBoolean())){
 					// The buffer is cleared before filling, so fields not set below do not carry

@@ -56,12 +56,6 @@ public class GWDFFenNumSerie extends WDFenetre
     public void declarerGlobale(WDObjet[] param )
     {
                 super.declarerGlobale(param,0,0);
-        // The parameter count is read but not used, so the window behaves the same with or without
-        // parameters.
-        if (param != null)
-        {
-            final int nType = param.length;
-        }
     }
 
 	/**

@@ -540,7 +540,6 @@ public class GWDFFenScanNumLot
 
 		// StatutFen tells the caller how the window closed: 2 here, 1 from BoutonAnnuler. It is
 		// set before the records are written, so it is already 2 if a write below fails.
-		GWDPStopack.getInstance();
 		GWDPStopack.vWD_StatutFen.setValeur(2);
 
 
@@ -706,7 +705,6 @@ public class GWDFFenScanNumLot
 				{
 				// On quitte la fenêtre sans valider les scans
 
-				GWDPStopack.getInstance();
 				GWDPStopack.vWD_StatutFen.setValeur(1);
 
 				WDAPIFenetre.ferme(GWDPStopack.getInstance().mWD_FenScanNumLot);

@@ -105,12 +105,8 @@ public class GWDFFenSelectCli extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] init)
 	{
-		// This window declares no global parameters, so the init block below has nothing to read.
+		// This window declares no global parameters.
 		declarerGlobale(init,0,0);
-		if (init != null)
-		{
-		
-		}
 	}
 
 	@Override

@@ -108,33 +108,33 @@ public class GWDRReqSelectArrivage extends WDDescRequeteWDR
 		// The fragments are joined as they are, with no added separator. Leading and trailing
 		// spaces or tabs in each piece keep keywords and names apart.
 		sRes  =  " SELECT  Arrivage.IDArrivage AS IDArrivage,\t Arrivage.StatutArrivage AS StatutArrivage,\t ";
-		sRes += "" + "Arrivage.CMR AS CMR,\t Arrivage.DateArrivage AS DateArrivage,\t Arrivage.HeureArrivage AS HeureArrivage,\t ";
-		sRes += "" + "Arrivage.TypeEmbal AS TypeEmbal,\t Arrivage.NbPaquet AS NbPaquet,\t Arrivage.IDClient AS IDClient,\t ";
-		sRes += "" + "Arrivage_Article.QuantiteArticle AS QuantiteArticle,\t Arrivage_Article.IDArticle AS IDArticle,\t ";
-		sRes += "" + "Arrivage_Article.QuantiteAffecte AS QuantiteAffecte,\t Arrivage_Article.Affecte AS Affecte,\t ";
-		sRes += "" + "Article.Ref AS Ref,\t Article.CodeBarre AS CodeBarre,\t Article.Libelle AS Libelle,\t ";
-		sRes += "" + "Arrivage_Article.IDArrivage_Article AS IDArrivage_Article,\t Arrivage_Article.NumLot AS NumLot,\t ";
-		sRes += "" + "Arrivage_Article.DatePeremption AS DatePeremption  FROM  Arrivage,\t Arrivage_Article,\t Article  WHERE   ";
-		sRes += "" + "Arrivage_Article.IDArticle = Article.IDArticle AND  Arrivage.IDArrivage = Arrivage_Article.IDArrivage  AND  ";
-		sRes += "" + "( ";
-		sRes += "" + " ";
-		sRes += "" + "( Arrivage.StatutArrivage = 2 ";
+		sRes += "Arrivage.CMR AS CMR,\t Arrivage.DateArrivage AS DateArrivage,\t Arrivage.HeureArrivage AS HeureArrivage,\t ";
+		sRes += "Arrivage.TypeEmbal AS TypeEmbal,\t Arrivage.NbPaquet AS NbPaquet,\t Arrivage.IDClient AS IDClient,\t ";
+		sRes += "Arrivage_Article.QuantiteArticle AS QuantiteArticle,\t Arrivage_Article.IDArticle AS IDArticle,\t ";
+		sRes += "Arrivage_Article.QuantiteAffecte AS QuantiteAffecte,\t Arrivage_Article.Affecte AS Affecte,\t ";
+		sRes += "Article.Ref AS Ref,\t Article.CodeBarre AS CodeBarre,\t Article.Libelle AS Libelle,\t ";
+		sRes += "Arrivage_Article.IDArrivage_Article AS IDArrivage_Article,\t Arrivage_Article.NumLot AS NumLot,\t ";
+		sRes += "Arrivage_Article.DatePeremption AS DatePeremption  FROM  Arrivage,\t Arrivage_Article,\t Article  WHERE   ";
+		sRes += "Arrivage_Article.IDArticle = Article.IDArticle AND  Arrivage.IDArrivage = Arrivage_Article.IDArrivage  AND  ";
+		sRes += "( ";
+		sRes += " ";
+		sRes += "( Arrivage.StatutArrivage = 2 ";
 		// "OR" has no trailing space; the tab that opens the next fragment separates it from the
 		// column name. Dropping that tab would produce "ORArrivage".
-		sRes += "" + "OR";
-		sRes += "" + "\tArrivage.StatutArrivage = 3 ";
-		sRes += "" + "OR";
-		sRes += "" + "\tArrivage.StatutArrivage = 4 )";
-		sRes += "" + " ";
-		sRes += "" + "AND";
+		sRes += "OR";
+		sRes += "\tArrivage.StatutArrivage = 3 ";
+		sRes += "OR";
+		sRes += "\tArrivage.StatutArrivage = 4 )";
+		sRes += " ";
+		sRes += "AND";
 		// Placeholders take the form {Name#index}, with the index starting at 0. The names must
 		// match the Parametre nodes built in initArbre.
-		sRes += "" + "\tArrivage.IDArrivage = {Param1#0} ";
-		sRes += "" + "AND";
-		sRes += "" + "\tArrivage_Article.IDArticle = {Param2#1} ";
-		sRes += "" + "AND";
+		sRes += "\tArrivage.IDArrivage = {Param1#0} ";
+		sRes += "AND";
+		sRes += "\tArrivage_Article.IDArticle = {Param2#1} ";
+		sRes += "AND";
 		// The query ends with ORDER BY CMR ASC, mirrored by the OrderBy clause in initArbre.
-		sRes += "" + "\tArrivage_Article.IDArrivage_Article = {Param3#2} )  ORDER BY  CMR ASC";
+		sRes += "\tArrivage_Article.IDArrivage_Article = {Param3#2} )  ORDER BY  CMR ASC";
 		return sRes;
 	}
 

@@ -173,9 +173,8 @@ public class GWDRReqVerifArticleEmplacementCellule extends WDDescRequeteWDR {
 					o27.ajouterElement(o29);
 				o15.ajouterElement(o27);
 		// The outermost AND node is the only root of the WHERE clause.
-		Expression exprRacine = o15;
 		Where o30 = new Where();
-		o30.ajouterElement(exprRacine);
+		o30.ajouterElement(o15);
 		o14.ajouterClause(o30);
 		return o14;
 	}

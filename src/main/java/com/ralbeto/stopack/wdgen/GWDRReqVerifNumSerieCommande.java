@@ -144,9 +144,8 @@ public class GWDRReqVerifNumSerieCommande extends WDDescRequeteWDR {
 					o25.setNom("Param4");
 					o23.ajouterElement(o25);
 				o11.ajouterElement(o23);
-		Expression exprRacine = o11;
 		Where o26 = new Where();
-		o26.ajouterElement(exprRacine);
+		o26.ajouterElement(o11);
 		o10.ajouterClause(o26);
 		return o10;
 	}
