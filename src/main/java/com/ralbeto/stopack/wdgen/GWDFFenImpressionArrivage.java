@@ -125,14 +125,14 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 			try
 			{
 				// Packaging type code 1 or 2 is shown as a letter in the row
-				WDObjet fichierTypeembal = WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendu").getRubriqueSansCasseNiAccent("typeembal");
+				WDObjet typeEmballage = WDAPIHF.getFichierSansCasseNiAccent("reqarrivageattendu").getRubriqueSansCasseNiAccent("typeembal");
 				// Any code other than 1 or 2 leaves ATT_CP unchanged, so the row keeps the value
 				// the attribute already holds.
-				if(fichierTypeembal.opEgal(1,0))
+				if(typeEmballage.opEgal(1,0))
 				{
 					mWD_ATT_CP.setValeur("C");
 				}
-				else if(fichierTypeembal.opEgal(2,0))
+				else if(typeEmballage.opEgal(2,0))
 				{
 					mWD_ATT_CP.setValeur("P");
 				}

@@ -1492,14 +1492,14 @@ public class GWDFFenImpressionArrivageDetails extends WDFenetre
 	 */
 	public WDObjet vWD_nb = WDVarNonAllouee.ref;
 	@Override
-	public void declarerGlobale(WDObjet[] tp)
+	public void declarerGlobale(WDObjet[] objets)
 	{
-		super.declarerGlobale(tp, 1, 1);
+		super.declarerGlobale(objets, 1, 1);
 		// IdArr is the only parameter. With none passed it is set to null before traiterParametre
 		// processes it.
-		if ( (tp != null ? tp.length : 0) > 0 )
+		if ( (objets != null ? objets.length : 0) > 0 )
 		{
-			vWD_IdArr = tp[0];
+			vWD_IdArr = objets[0];
 		}
 		else
 		{

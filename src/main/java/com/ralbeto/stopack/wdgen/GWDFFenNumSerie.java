@@ -212,9 +212,9 @@ public class GWDFFenNumSerie extends WDFenetre
             }
             class GWDMQuitter extends WDOptionMenu
             {
-                public GWDMQuitter(boolean twoPanel)
+                public GWDMQuitter(boolean init)
                 {
-                    super(twoPanel,true);
+                    super(init,true);
                 }
                 @Override
                 public void initialiserObjet()

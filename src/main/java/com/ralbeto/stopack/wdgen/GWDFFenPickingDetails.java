@@ -1290,79 +1290,79 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		 */
 		public void init() {
 			super.init();
-			fr.pcsoft.wdjava.core.WDObjet w_r = new fr.pcsoft.wdjava.core.types.WDReel();
-			fr.pcsoft.wdjava.core.WDObjet w_rst_e = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			fr.pcsoft.wdjava.core.WDObjet w_rst_u = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			fr.pcsoft.wdjava.core.WDObjet w_rst_s = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			fr.pcsoft.wdjava.core.WDObjet vWD_Qtunite = new fr.pcsoft.wdjava.core.types.WDReel();
+			fr.pcsoft.wdjava.core.WDObjet vWD_Reste = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			fr.pcsoft.wdjava.core.WDObjet vWD_Reste2 = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			fr.pcsoft.wdjava.core.WDObjet vWD_Reste3 = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
 				fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur(vWD_qt);
 				mWD_LIBDETAILS.setValeur("");
-				fr.pcsoft.wdjava.core.WDObjet w_unite = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
-				if (w_unite.opEgal(1,0)) {
-					w_r.setValeur(this);
+				fr.pcsoft.wdjava.core.WDObjet uniteVente1 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
+				if (uniteVente1.opEgal(1,0)) {
+					vWD_Qtunite.setValeur(this);
 				}
-				else if (w_unite.opEgal(2,0)) {
+				else if (uniteVente1.opEgal(2,0)) {
 					if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien").opDiff(0)) {
-						w_r.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
+						vWD_Qtunite.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
 					}
 				}
-				else if (w_unite.opEgal(3,0)) {
+				else if (uniteVente1.opEgal(3,0)) {
 					if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0)) {
-						w_r.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
+						vWD_Qtunite.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
 					}
 				}
-				else if (w_unite.opEgal(4,0) && fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite").opDiff(0)) {
-					w_r.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
+				else if (uniteVente1.opEgal(4,0) && fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite").opDiff(0)) {
+					vWD_Qtunite.setValeur(opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")));
 				}
 				if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette").opDiff(0)) {
-					w_r.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(w_r));
+					vWD_Qtunite.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_Qtunite));
 				} else {
-					w_r.setValeur(0);
+					vWD_Qtunite.setValeur(0);
 				}
-				fr.pcsoft.wdjava.core.WDObjet w_unite2 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
-				if (w_unite2.opEgal(2,0)) {
-					w_rst_e.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien"))));
+				fr.pcsoft.wdjava.core.WDObjet uniteVente2 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
+				if (uniteVente2.opEgal(2,0)) {
+					vWD_Reste.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien"))));
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean() && fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean()) {
-						mWD_LIBDETAILS.setValeur(w_r.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ").opPlus(w_rst_e).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")));
+						mWD_LIBDETAILS.setValeur(vWD_Qtunite.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ").opPlus(vWD_Reste).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")));
 					}
 				}
-				else if (w_unite2.opEgal(3,0)) {
+				else if (uniteVente2.opEgal(3,0)) {
 					if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0)) {
-						w_rst_e.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))));
-						w_rst_e.setValeur(w_rst_e.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")));
-						w_rst_e.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(w_rst_e));
-						w_rst_s.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))).opMoins(w_rst_e.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))));
+						vWD_Reste.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))));
+						vWD_Reste.setValeur(vWD_Reste.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")));
+						vWD_Reste.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_Reste));
+						vWD_Reste3.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))).opMoins(vWD_Reste.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien"))));
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean()) {
-							mWD_LIBDETAILS.setValeur(w_r.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - "));
+							mWD_LIBDETAILS.setValeur(vWD_Qtunite.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - "));
 						}
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean()) {
-							mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(w_rst_e.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
+							mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(vWD_Reste.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
 						}
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idsousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idsousparcombien")).getBoolean()) {
-							mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(w_rst_s.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle"))));
+							mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(vWD_Reste3.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle"))));
 						}
 					}
 				}
-				else if (w_unite2.opEgal(4,0) && fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite").opDiff(0)) {
-					w_rst_e.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
-					w_rst_e.setValeur(w_rst_e.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")));
-					w_rst_e.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(w_rst_e));
-					w_rst_u.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(w_rst_e.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
-					w_rst_u.setValeur(w_rst_u.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")));
-					w_rst_u.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(w_rst_u));
-					w_rst_s.setValeur(opMoins(w_r.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(w_rst_e.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(w_rst_u.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
+				else if (uniteVente2.opEgal(4,0) && fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien").opDiff(0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite").opDiff(0)) {
+					vWD_Reste.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
+					vWD_Reste.setValeur(vWD_Reste.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")));
+					vWD_Reste.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_Reste));
+					vWD_Reste2.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(vWD_Reste.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
+					vWD_Reste2.setValeur(vWD_Reste2.opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite")));
+					vWD_Reste2.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_Reste2));
+					vWD_Reste3.setValeur(opMoins(vWD_Qtunite.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(vWD_Reste.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombresousparcombien")).opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))).opMoins(vWD_Reste2.opMult(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("nombreunite"))));
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean()) {
-						mWD_LIBDETAILS.setValeur(w_r.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - "));
+						mWD_LIBDETAILS.setValeur(vWD_Qtunite.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - "));
 					}
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean()) {
-						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(w_rst_e.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
+						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(vWD_Reste.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
 					}
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idsousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idsousparcombien")).getBoolean()) {
-						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(w_rst_u.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
+						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(vWD_Reste2.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle")).opPlus(" - ")));
 					}
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unite"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idunite"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idunite")).getBoolean()) {
-						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(w_rst_s.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unite").getRubriqueSansCasseNiAccent("libelle"))));
+						mWD_LIBDETAILS.setValeur(mWD_LIBDETAILS.opPlus(vWD_Reste3.opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unite").getRubriqueSansCasseNiAccent("libelle"))));
 					}
 				}
 			}
@@ -1749,33 +1749,33 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	/**
 	 * Déclaration des variables globales de la fenêtre.
 	 */
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] value)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] objets)
 	{
-		super.declarerGlobale(value, 4, 4);
-		int taille=value != null ? value.length : 0;
+		super.declarerGlobale(objets, 4, 4);
+		int taille=objets != null ? objets.length : 0;
 		if (taille>0) {
-			vWD_emplcb = value[0];
+			vWD_emplcb = objets[0];
 		}
 		else {
 			vWD_emplcb = null;
 		}
 		super.ajouterVariableGlobale("emplcb",vWD_emplcb);
 		if (1<taille) {
-			vWD_nrCell = value[1];
+			vWD_nrCell = objets[1];
 		}
 		else {
 			vWD_nrCell = null;
 		}
 		super.ajouterVariableGlobale("nrCell",vWD_nrCell);
 		if (2<taille) {
-			vWD_idhisto = value[2];
+			vWD_idhisto = objets[2];
 		}
 		else {
 			vWD_idhisto = null;
 		}
 		super.ajouterVariableGlobale("idhisto",vWD_idhisto);
 		if (3<taille) {
-			vWD_qt = value[3];
+			vWD_qt = objets[3];
 		}
 		else {
 			vWD_qt = null;
@@ -1816,8 +1816,8 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("client"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idclient"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("idclient"));
 			fr.pcsoft.wdjava.api.WDAPIFenetre.fichierVersEcran();
 			mWD_LibCommande.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("ref"));
-			fr.pcsoft.wdjava.core.WDObjet w_unite = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
-			if (w_unite.opEgal(1,0)) {
+			fr.pcsoft.wdjava.core.WDObjet uniteVente = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("unitevente");
+			if (uniteVente.opEgal(1,0)) {
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpalette"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idpalette")).getBoolean()) {
 					mWD_LibUnite.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("palette").getRubriqueSansCasseNiAccent("libelle"));
 				}
@@ -1825,7 +1825,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 					mWD_LibUnite.setValeur("");
 				}
 			}
-			else if (w_unite.opEgal(2,0)) {
+			else if (uniteVente.opEgal(2,0)) {
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idparcombien")).getBoolean()) {
 					mWD_LibUnite.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parcombien").getRubriqueSansCasseNiAccent("libelle"));
 				}
@@ -1833,7 +1833,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 					mWD_LibUnite.setValeur("");
 				}
 			}
-			else if (w_unite.opEgal(3,0)) {
+			else if (uniteVente.opEgal(3,0)) {
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idsousparcombien"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idsousparcombien")).getBoolean()) {
 					mWD_LibUnite.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("sousparcombien").getRubriqueSansCasseNiAccent("libelle"));
 				}
@@ -1841,7 +1841,7 @@ public class GWDFFenPickingDetails extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 					mWD_LibUnite.setValeur("");
 				}
 			}
-			else if (w_unite.opEgal(4,0)) {
+			else if (uniteVente.opEgal(4,0)) {
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unite"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idunite"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idunite")).getBoolean()) {
 					mWD_LibUnite.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unite").getRubriqueSansCasseNiAccent("libelle"));
 				}

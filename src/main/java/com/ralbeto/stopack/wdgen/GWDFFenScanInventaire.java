@@ -32,11 +32,11 @@ public class GWDFFenScanInventaire extends WDFenetre
 	{
 	
 	// Recharge dans la table les scans pas encore validés
-	IWDParcours vWD_i = null;
+	IWDParcours vL_Parcours = null;
 	try {
 	try {
-	vWD_i = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"), null, true);
-	while (vWD_i.testParcours()) 
+	vL_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"), null, true);
+	while (vL_Parcours.testParcours()) 
 	{	
 	   if (!WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp").getRubriqueSansCasseNiAccent("ok").getBoolean()) 
 	   {	
@@ -45,9 +45,9 @@ public class GWDFFenScanInventaire extends WDFenetre
 	} // FinTantQue   
 	} //FinEssai
 	finally {
-	if (vWD_i != null)
+	if (vL_Parcours != null)
 	{
-	      vWD_i.finParcours();
+	      vL_Parcours.finParcours();
 	} //FinSi
 	} //FinEssai
 	} //FinEssai
@@ -507,20 +507,20 @@ public class GWDFFenScanInventaire extends WDFenetre
 		{
 					super.clicSurBoutonGauche();
 			// Marque tous les scans comme validés avant de lancer la synchronisation
-			IWDParcours vWD_i = null;
+			IWDParcours vL_Parcours = null;
 			try {
 			try {
-			vWD_i = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"), null, true);
-			while (vWD_i.testParcours()) 
+			vL_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"), null, true);
+			while (vL_Parcours.testParcours()) 
 			{	
 			   WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp").getRubriqueSansCasseNiAccent("ok").setValeur(true);
 			   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("scan_inventaire_tmp"));
 			} // FinTantQue   
 			} //FinEssai
 			finally {
-			if (vWD_i != null)
+			if (vL_Parcours != null)
 			{
-			      vWD_i.finParcours();
+			      vL_Parcours.finParcours();
 			} //FinSi
 			} //FinEssai
 			GWDCPProceduresGlobales.fWD_scanINVENTAIRE();

@@ -149,9 +149,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 				}
 			}
 		}
-		catch (WDErreurNonFatale e_regle)
+		catch (WDErreurNonFatale erreur)
 		{
-			e_regle.catch_GEN();
+			erreur.catch_GEN();
 		}
 		catch (WDException e)
 		{
@@ -346,9 +346,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 					WDAPIDivers.donneFocusEtRetourUtilisateur(this);
 				}
 			}
-			catch (WDErreurNonFatale e_regle)
+			catch (WDErreurNonFatale erreur)
 			{
-				e_regle.catch_GEN();
+				erreur.catch_GEN();
 			}
 			catch (WDException e)
 			{
@@ -572,9 +572,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 				GWDPStopack.getInstance().vWD_StatutFen.setValeur(1);
 				WDAPIFenetre.ferme(GWDPStopack.getInstance().mWD_FenScanNumSerie);
 			}
-			catch (WDErreurNonFatale e_regle)
+			catch (WDErreurNonFatale erreur)
 			{
-				e_regle.catch_GEN();
+				erreur.catch_GEN();
 			}
 			catch (WDException e)
 			{
@@ -756,9 +756,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 					WDAPIFenetre.ferme(GWDPStopack.getInstance().mWD_FenScanNumSerie);
 				}
 			}
-			catch (WDErreurNonFatale e_regle)
+			catch (WDErreurNonFatale erreur)
 			{
-				e_regle.catch_GEN();
+				erreur.catch_GEN();
 			}
 			catch (WDException e)
 			{
@@ -838,9 +838,9 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 					WDAPITable.tableSupprime(mWD_TableCBSerie, WDAPITable.tableSelect(mWD_TableCBSerie).getInt());
 				}
 			}
-			catch (WDErreurNonFatale e_regle)
+			catch (WDErreurNonFatale erreur)
 			{
-				e_regle.catch_GEN();
+				erreur.catch_GEN();
 			}
 			catch (WDException e)
 			{

@@ -103,10 +103,10 @@ public class GWDFFenSelectCli extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet [] init)
+	public void declarerGlobale(WDObjet [] objets)
 	{
 		// This window declares no global parameters.
-		declarerGlobale(init,0,0);
+		declarerGlobale(objets,0,0);
 	}
 
 	@Override

@@ -70,21 +70,21 @@ public class GWDFFenStockageDetails extends WDFenetre
      * The parameters are copied into integers of this window, so later reruns of the query
      * whose items the opener passed do not change them.
      */
-    public void declarerGlobale(WDObjet[] value)
+    public void declarerGlobale(WDObjet[] objets)
     {
-        super.declarerGlobale(value, 3, 3);
-        int taille = value != null ? value.length : 0;
+        super.declarerGlobale(objets, 3, 3);
+        int taille = objets != null ? objets.length : 0;
         vWD_idarrivage = new WDEntier4();
         if (taille > 0)
-            vWD_idarrivage.setValeur(value[0]);
+            vWD_idarrivage.setValeur(objets[0]);
         super.ajouterVariableGlobale("idarrivage", vWD_idarrivage);
         vWD_idarticle = new WDEntier4();
         if (1 < taille)
-            vWD_idarticle.setValeur(value[1]);
+            vWD_idarticle.setValeur(objets[1]);
         super.ajouterVariableGlobale("idarticle", vWD_idarticle);
         vWD_idarrivage_article = new WDEntier4();
         if (2 < taille)
-            vWD_idarrivage_article.setValeur(value[2]);
+            vWD_idarrivage_article.setValeur(objets[2]);
         super.ajouterVariableGlobale("idarrivage_article", vWD_idarrivage_article);
         try
         {

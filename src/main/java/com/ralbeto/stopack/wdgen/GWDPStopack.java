@@ -30,10 +30,10 @@ public class GWDPStopack extends WDProjet {
 	{
 		super();
 		ms_instance=this;
-		int[] tIdReoucePaletteCouleur = new int[]{1};
+		int[] tIdResourcePaletteCouleur = new int[]{1};
 		int[] tIdResourceTexte = new int[1];
 		
-		setLangueProjet(tIdReoucePaletteCouleur,tIdResourceTexte,1,false);
+		setLangueProjet(tIdResourcePaletteCouleur,tIdResourceTexte,1,false);
 		ajouterCollectionProcedures(GWDCPProceduresGlobales.getInstance());
 		int[] tCouleurs = new int[11];
 

@@ -171,11 +171,9 @@ public class GWDRReqArrivageEtiquette extends WDDescRequeteWDR
 
 		// The top condition's text covers both join equalities and the status group. Its children,
 		// added below, are the join pair first and the OR group second, matching that text.
-		Expression oWhere = new Expression(24, "AND", "Arrivage_Article.IDArticle = Article.IDArticle\r\n\tAND\t\tArrivage.IDArrivage = Arrivage_Article.IDArrivage\r\n\tAND\r\n\t(\r\n\t\tArrivage.StatutArrivage = 2\r\n\t\tOR\tArrivage.StatutArrivage = 3\r\n\t)");
+		Expression oCondition = new Expression(24, "AND", "Arrivage_Article.IDArticle = Article.IDArticle\r\n\tAND\t\tArrivage.IDArrivage = Arrivage_Article.IDArrivage\r\n\tAND\r\n\t(\r\n\t\tArrivage.StatutArrivage = 2\r\n\t\tOR\tArrivage.StatutArrivage = 3\r\n\t)");
 
-		// The name oJoin is reused from the status filter onward to hold single status
-		// comparisons, not joins.
-		Expression oJoin = new Expression(24, "AND", "Arrivage_Article.IDArticle = Article.IDArticle\r\n\tAND\t\tArrivage.IDArrivage = Arrivage_Article.IDArrivage");
+		Expression oSousCondition = new Expression(24, "AND", "Arrivage_Article.IDArticle = Article.IDArticle\r\n\tAND\t\tArrivage.IDArrivage = Arrivage_Article.IDArrivage");
 
 		Expression oExpr = new Expression(9, "=", "Arrivage_Article.IDArticle = Article.IDArticle");
 
@@ -196,7 +194,7 @@ public class GWDRReqArrivageEtiquette extends WDDescRequeteWDR
 		oRub.setAliasFichier("Article");
 
 		oExpr.ajouterElement(oRub);
-		oJoin.ajouterElement(oExpr);
+		oSousCondition.ajouterElement(oExpr);
 
 		oExpr = new Expression(9, "=", "Arrivage.IDArrivage = Arrivage_Article.IDArrivage");
 
@@ -215,14 +213,14 @@ public class GWDRReqArrivageEtiquette extends WDDescRequeteWDR
 		oRub.setAliasFichier("Arrivage_Article");
 
 		oExpr.ajouterElement(oRub);
-		oJoin.ajouterElement(oExpr);
-		oWhere.ajouterElement(oJoin);
+		oSousCondition.ajouterElement(oExpr);
+		oCondition.ajouterElement(oSousCondition);
 
 		// Groups the two status tests so that a row passes only if both joins hold and its status
 		// is 2 or 3. The text shows the group in parentheses.
 		oExpr = new Expression(25, "OR", "Arrivage.StatutArrivage = 2\r\n\t\tOR\tArrivage.StatutArrivage = 3");
 
-		oJoin = new Expression(9, "=", "Arrivage.StatutArrivage = 2");
+		oSousCondition = new Expression(9, "=", "Arrivage.StatutArrivage = 2");
 
 		oRub = new Rubrique();
 		oRub.setNom("Arrivage.StatutArrivage");
@@ -230,17 +228,17 @@ public class GWDRReqArrivageEtiquette extends WDDescRequeteWDR
 		oRub.setNomFichier("Arrivage");
 		oRub.setAliasFichier("Arrivage");
 
-		oJoin.ajouterElement(oRub);
+		oSousCondition.ajouterElement(oRub);
 		Literal oLiteral = new Literal();
 
 		// The literal value is given as text together with a type code, not as a number.
 		oLiteral.setValeur("2");
 		oLiteral.setTypeWL(8);
 
-		oJoin.ajouterElement(oLiteral);
-		oExpr.ajouterElement(oJoin);
+		oSousCondition.ajouterElement(oLiteral);
+		oExpr.ajouterElement(oSousCondition);
 
-		oJoin = new Expression(9, "=", "Arrivage.StatutArrivage = 3");
+		oSousCondition = new Expression(9, "=", "Arrivage.StatutArrivage = 3");
 
 		oRub = new Rubrique();
 		oRub.setNom("Arrivage.StatutArrivage");
@@ -248,21 +246,21 @@ public class GWDRReqArrivageEtiquette extends WDDescRequeteWDR
 		oRub.setNomFichier("Arrivage");
 		oRub.setAliasFichier("Arrivage");
 
-		oJoin.ajouterElement(oRub);
+		oSousCondition.ajouterElement(oRub);
 		oLiteral = new Literal();
 
 		oLiteral.setValeur("3");
 		oLiteral.setTypeWL(8);
 
-		oJoin.ajouterElement(oLiteral);
-		oExpr.ajouterElement(oJoin);
-		oWhere.ajouterElement(oExpr);
+		oSousCondition.ajouterElement(oLiteral);
+		oExpr.ajouterElement(oSousCondition);
+		oCondition.ajouterElement(oExpr);
 
-		Where oW = new Where();
+		Where oWhere = new Where();
 
-		oW.ajouterElement(oWhere);
+		oWhere.ajouterElement(oCondition);
 
-		oRQ.ajouterClause(oW);
+		oRQ.ajouterClause(oWhere);
 
 		OrderBy oOrder = new OrderBy();
 		oRub = new Rubrique();

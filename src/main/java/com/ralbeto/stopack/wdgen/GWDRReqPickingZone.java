@@ -20,9 +20,9 @@ public class GWDRReqPickingZone extends WDDescRequeteWDR
     * this switch matches getNomFichier case for case. Both switches must change together if the
     * FROM list changes.
     */
-   public String getAliasFichier(int _nNumFichier) 
+   public String getAliasFichier(int index) 
    {
-      switch(_nNumFichier) {
+      switch(index) {
          case 0:
             return "Emplacement";
          
@@ -647,9 +647,9 @@ public class GWDRReqPickingZone extends WDDescRequeteWDR
     * Maps a file position in the FROM clause to its physical file name. The indices are the same
     * as in getAliasFichier and in the FROM clause built in initArbre.
     */
-   public String getNomFichier(int _nNumFichier) 
+   public String getNomFichier(int index) 
    {
-      switch(_nNumFichier) {
+      switch(index) {
          case 0:
             return "Emplacement";
          

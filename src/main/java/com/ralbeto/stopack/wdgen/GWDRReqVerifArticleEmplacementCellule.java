@@ -182,14 +182,14 @@ public class GWDRReqVerifArticleEmplacementCellule extends WDDescRequeteWDR {
 	 * Only file index 0 is defined, and any other index yields null. The alias equals the file
 	 * name because the query does not rename the file.
 	 */
-	public String getAliasFichier(int _indiceFichier_)
+	public String getAliasFichier(int index)
 	{
-		String idFic=null;
-		switch (_indiceFichier_) {
-			case 0 : idFic = "Historique_IN_OUT";	break;
+		String aliasFic=null;
+		switch (index) {
+			case 0 : aliasFic = "Historique_IN_OUT";	break;
 			default:break;
 		}
-		return idFic;
+		return aliasFic;
 	}
 	/**
 	 * The SQL text has the same columns, aliases and filter as the tree. Each placeholder carries
@@ -204,10 +204,10 @@ public class GWDRReqVerifArticleEmplacementCellule extends WDDescRequeteWDR {
 		// Raw resource whose name matches the value returned by getNomFichierWDR.
 		return com.ralbeto.stopack.R.raw.reqverifarticleemplacementcellule;
 	}
-	public String getNomFichier(int _indiceFichier_)
+	public String getNomFichier(int index)
 	{
 		String nomFic=null;
-		switch (_indiceFichier_) {
+		switch (index) {
 			case 0 : nomFic = "Historique_IN_OUT";	break;
 			default:break;
 		}

@@ -152,14 +152,14 @@ public class GWDRReqVerifNumSerieCommande extends WDDescRequeteWDR {
 	/**
 	 * Only index 0 is defined, and other indexes return null.
 	 */
-	public String getAliasFichier(int _indiceFichier_)
+	public String getAliasFichier(int index)
 	{
-		String idFic=null;
-		switch (_indiceFichier_) {
-			case 0 : idFic = "ArticleNumeroSerie";	break;
+		String aliasFic=null;
+		switch (index) {
+			case 0 : aliasFic = "ArticleNumeroSerie";	break;
 			default:break;
 		}
-		return idFic;
+		return aliasFic;
 	}
 	public String getCodeSQLOriginal()
 	{
@@ -171,10 +171,10 @@ public class GWDRReqVerifNumSerieCommande extends WDDescRequeteWDR {
 		// Raw resource named like the value returned by getNomFichierWDR.
 		return com.ralbeto.stopack.R.raw.reqverifnumseriecommande;
 	}
-	public String getNomFichier(int _indiceFichier_)
+	public String getNomFichier(int index)
 	{
 		String nomFic=null;
-		switch (_indiceFichier_) {
+		switch (index) {
 			case 0 : nomFic = "ArticleNumeroSerie";	break;
 			default:break;
 		}

@@ -12,11 +12,11 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 {
 	// Liste des fichiers utilisés dans la requête.
 	// Méthode retournant le nom du fichier associé au numéro de fichier passé en paramètre.
-	public String getNomFichier(int idFichier)
+	public String getNomFichier(int index)
 	{
-		// Ids 0 to 5 follow the order in which the files are added to the FROM clause in
-		// initArbre. Any other id returns null.
-		switch (idFichier)
+		// Indexes 0 to 5 follow the order in which the files are added to the FROM clause in
+		// initArbre. Any other index returns null.
+		switch (index)
 		{
 			case 0 :
 				return "Emplacement";
@@ -35,11 +35,11 @@ public class GWDRSelectPickingCommande extends WDDescRequeteWDR
 		}
 	}
 	// Méthode retournant l'alias associé au numéro de fichier passé en paramètre.
-	public String getAliasFichier(int idFichier)
+	public String getAliasFichier(int index)
 	{
-		// No file is renamed in the query, so each alias equals its file name, with the same ids
+		// No file is renamed in the query, so each alias equals its file name, with the same indexes
 		// and the same null outside 0 to 5.
-		switch (idFichier)
+		switch (index)
 		{
 			case 0 :
 				return "Emplacement";
