@@ -218,8 +218,8 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 		}
 
 		/**
-		 * Each attribute below is bound to a query column and pushes its value into the associated
-		 * label's value property.
+		 * Each attribute below but ATT_CP is bound to a query column and pushes its value into the
+		 * associated label's value property.
 		 */
 		class GWDATT_QTTOT extends WDAttributZR
 		{
@@ -294,8 +294,8 @@ public class GWDFFenImpressionArrivage extends WDFenetre
 		}
 
 		/**
-		 * Row labels. Each sets its window, style and binding, then calls terminerInitialisation
-		 * last.
+		 * Row labels. Each sets its window, style and binding (LibEmballage has none), then calls
+		 * terminerInitialisation last.
 		 */
 		class GWDLibref extends WDLibelle
 		{

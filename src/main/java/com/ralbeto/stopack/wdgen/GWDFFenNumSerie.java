@@ -331,7 +331,7 @@ class GWDlogostopack120 extends WDChampImage
         {
             // Clear the record buffer first so that values left over from an earlier read or add
             // are not written into the new row. Only numeroserie is set, and it holds "A VALIDER
-            // -" followed by the project's identifier.
+            // -" followed by the device's identifier.
             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("mobilenumserie"));
             WDAPIHF.getFichierSansCasseNiAccent("mobilenumserie").getRubriqueSansCasseNiAccent("numeroserie").setValeur( new WDChaineU("A VALIDER -").opPlus(GWDPStopack.getInstance().vWD_sIdentifiant) );
             // The result of hAjoute is not read, so the confirmation below is shown and the

@@ -325,8 +325,8 @@ public class GWDFFenScanNumLot
 				setLargeurInitiale(80);
 				setTitre("ScanOK");
 				setLargeurMin(14);
-				// This column stays hidden. It holds the per-row scanned flag read by the scan and
-				// validation code.
+				// This column stays hidden. It holds the per-row scanned flag, set by the scan code and
+				// read by the validation code.
 				setVisibleInitial(false);
 				setTriable(true);
 				setDeplacable(true);

@@ -371,9 +371,8 @@ public class GWDRReqArticleCommande extends WDDescRequeteWDR
 						{
 							expression3=new Expression(9,"=","Famille.IDFamille = Article.IDFamille");
 							{
-								// Join keys are named with their file prefix and are used only
-								// inside the WHERE tree. They are never added to the select list,
-								// so they do not appear as result columns.
+								// Join keys are named with their file prefix inside the WHERE
+								// tree.
 								rubrique35=new Rubrique();
 								rubrique35.setNom("Famille.IDFamille");
 								rubrique35.setAlias("IDFamille");

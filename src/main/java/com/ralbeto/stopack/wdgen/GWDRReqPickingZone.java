@@ -521,8 +521,8 @@ public class GWDRReqPickingZone extends WDDescRequeteWDR
       Expression_Rubrique_14.setAliasFichier("Commande");
       WHERE_Expression_18.ajouterElement(Expression_Rubrique_14);
       
-      // Param1 is bound to Commande.IDClient by plain equality. Because every condition is joined
-      // by AND, the query cannot be run for all clients through this parameter.
+      // Param1 is bound to Commande.IDClient by plain equality. Left unset, it drops this
+      // condition, and the query lists every client's lines.
       fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre Expression_Parametre_1 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
       Expression_Parametre_1.setNom("Param1");
       WHERE_Expression_18.ajouterElement(Expression_Parametre_1);
