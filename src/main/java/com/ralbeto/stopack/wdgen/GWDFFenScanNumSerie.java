@@ -495,18 +495,12 @@ public class GWDFFenScanNumSerie extends WDFenetre {
 
 		@Override
     	protected final String getLibelleEnteteFromId(int id) {
-    	   switch(id) {
-    	   default:
-    	      return null;
-    	   }
+    	   return null;
     	}
 
     	@Override
     	protected final int getIdEnteteAt(int row, int column) {
-    	   switch(column) {     
-    	   default:
-    	      return 0;
-    	   }
+    	   return 0;
     	}
 	}
 
