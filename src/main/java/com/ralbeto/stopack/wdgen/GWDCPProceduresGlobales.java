@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -46,8 +45,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
         ms_instance.initExecProcGlobale( "ScanINVENTAIRE" );
         try
         {
-            WDContexte __contexte__ = WDAppelContexte.getContexte();
-            __contexte__.activerGestionAutoErreurNonFatale( 0, null);
+            WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale( 0, null);
             WDAppelContexte.getContexte().activerGestionAutoException(0,null);
             IWDParcours cparcours = null;
             try

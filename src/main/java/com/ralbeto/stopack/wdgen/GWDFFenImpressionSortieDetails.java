@@ -61,8 +61,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			vWD_nb = new WDEntier4();
 			vWD_nb.setValeur(0);
 			super.ajouterVariableGlobale("nb", vWD_nb);
-		} catch(WDErreurNonFatale | WDException __erreur) {
-			__erreur.catch_GEN();
+		} catch(WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
 		}
 	}
 
@@ -81,8 +81,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			// Redisplays the zone from the fresh query result. Each row goes through
 			// affichageLigne, which recomputes the detail and unit texts.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZRCommande);
-		} catch(WDErreurNonFatale | WDException __erreur) {
-			__erreur.catch_GEN();
+		} catch(WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
 		}
 	}
 
@@ -720,8 +720,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			try {
 				WDAPIHF.getFichierSansCasseNiAccent("reqarticlecommande").getRubriqueSansCasseNiAccent("param1").setValeur(vWD_IdComm);
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqarticlecommande"));
-			} catch(WDErreurNonFatale | WDException __erreur) {
-				__erreur.catch_GEN();
+			} catch(WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 			}
 		}
 
@@ -872,8 +872,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 						mWD_ATT_UNITE.setValeur("");
 					}
 				}
-			} catch(WDErreurNonFatale | WDException __erreur) {
-				__erreur.catch_GEN();
+			} catch(WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 			}
 		}
 
@@ -886,8 +886,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 			super.selectionLigne();
 			try {
 				WDAPIDivers.donneFocus(GWDFFenImpressionSortieDetails.this.mWD_EntierNBPRINT);
-			} catch(WDErreurNonFatale | WDException __erreur) {
-				__erreur.catch_GEN();
+			} catch(WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 			}
 		}
 
@@ -1002,8 +1002,8 @@ public class GWDFFenImpressionSortieDetails extends WDFenetre
 					// Closing happens only on the confirmed path, after the toast.
 					WDAPIFenetre.ferme();
 				}
-			} catch(WDErreurNonFatale | WDException __erreur) {
-				__erreur.catch_GEN();
+			} catch(WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 			}
 		}
 
